@@ -1,0 +1,121 @@
+package app.data.cache;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.jalterel.takeoutshops.R;
+import com.jalterel.takeoutshops.widget.SelectBigPagerTitleView;
+
+import java.util.List;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+
+/**
+ * Builds a MagicIndicator tab bar from a title list and can keep it in step with a ViewPager2.
+ */
+public class TabIndicatorHelper {
+    public interface OnTabSelectedListener {
+        void onTabSelected(int index);
+    }
+
+    /**
+     * titles may be null, giving no tabs, and pager may be null, in which case no page callback is
+     * registered. listener may be null.
+     */
+    public static  k.a.a.a.b bind(Context context, MagicIndicator indicator, List<String> titles, ViewPager2 pager, OnTabSelectedListener listener) {
+        k.a.a.a.b helper = new k.a.a.a.b();
+        CommonNavigator navigator = new CommonNavigator(context);
+        navigator.setAdapter(new k.a.a.a.g.c.a.a() {
+            @Override
+            public int a() {
+                // A null title list yields zero tabs instead of a NullPointerException.
+                return titles == null ? 0 : titles.size();
+            }
+
+            @Override
+            public k.a.a.a.g.c.a.c b(Context context) {
+                return createIndicator(context);
+            }
+
+            @Override
+            public k.a.a.a.g.c.a.d_2 c(Context context, int index) {
+                SelectBigPagerTitleView titleView = new SelectBigPagerTitleView(context);
+                applyColors(titleView);
+                titleView.setText(titles.get(index));
+                // A tab click calls helper.i and the listener, but nothing here moves the pager to
+                // that page.
+                titleView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        helper.i(index);
+                        if (listener != null) {
+                            listener.onTabSelected(index);
+                        }
+                    }
+                });
+                return titleView;
+            }
+
+            @Override
+            public float d(Context context, int index) {
+                return super.d(context, index);
+            }
+
+            private LinePagerIndicator createIndicator(Context context) {
+                LinePagerIndicator indicator = new LinePagerIndicator(context);
+                indicator.setMode(2);
+                indicator.setLineWidth(48.0F);
+                indicator.setRoundRadius(3.0F);
+                indicator.setColors(ContextCompat.getColor(context, R.color.mColor));
+                return indicator;
+            }
+
+            private void applyColors(SelectBigPagerTitleView titleView) {
+                // Colors come from the context passed to bind, not from the one handed to c().
+                titleView.setNormalColor(ContextCompat.getColor(context, R.color.textGray));
+                titleView.setSelectedColor(ContextCompat.getColor(context, R.color.black));
+            }
+        });
+        indicator.setNavigator(navigator);
+        helper.d(indicator);
+
+        if (pager != null) {
+            bindPager(indicator, pager, listener);
+        }
+        return helper;
+    }
+
+    private static void bindPager(MagicIndicator indicator, ViewPager2 pager, OnTabSelectedListener listener) {
+        // Each ViewPager2 event goes to the indicator in the order the pager reports it. Nothing
+        // here unregisters the callback, so it stays attached for the pager's lifetime.
+        pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                super.onPageScrollStateChanged(state);
+                indicator.a(state);
+            }
+
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                super.onPageScrolled(position, positionOffset, positionOffsetPixels);
+                indicator.b(position, positionOffset, positionOffsetPixels);
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
+                indicator.c(position);
+                // Swipes and programmatic page changes reach the listener here, in addition to tab
+                // clicks.
+                if (listener != null) {
+                    listener.onTabSelected(position);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,8 @@
+package app.imageloader
+
+import android.content.Context
+
+/**
+ * Forwards the context to ImageLoader.a and adds no caching here.
+ */
+fun create(context: Context): ImageLoader = ImageLoader.a(context)

@@ -1,0 +1,15 @@
+package app.imageloader
+
+import androidx.annotation.WorkerThread
+import e.v.ImageRequest
+import e.v.ImageResult
+import kotlinx.coroutines.runBlocking
+
+/**
+ * runBlocking holds the calling thread until execute returns, so calling this on the main thread
+ * would freeze the UI.
+ */
+@WorkerThread
+fun ImageLoader.executeBlocking(request: ImageRequest): ImageResult = runBlocking {
+    execute(request)
+}

@@ -1,0 +1,241 @@
+package com.jalterel.takeoutshops.activity
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.jalterel.takeoutshops.R
+import com.jalterel.takeoutshops.adapter.MyOrdersAdapter
+import com.jalterel.takeoutshops.databinding.ActivityMyOrdersBinding
+import com.xy.mvpNetwork.base.BaseMvpActivity
+import com.xy.mvpNetwork.bean.OrderBean
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnLoadMoreListener
+import common.shop.app.contract.OrderListContract
+import app.presenter.OrderListPresenter
+import app.data.cache.TabIndicatorHelper
+import common.shop.app.utils.ResponseUtils
+
+/**
+ * Each tab keeps its own adapter and page index, so switching back to a tab reuses its loaded rows
+ * instead of fetching again.
+ */
+class MyOrdersActivity : BaseMvpActivity<OrderListPresenter, ActivityMyOrdersBinding>(), OrderListContract.OrderListView, OnLoadMoreListener {
+
+
+    private val tabTitList = arrayListOf("已完成", "退款中", "已退款")
+
+    private var type: Int = 0
+    private var finishAdapter: MyOrdersAdapter? = null
+    private var tkAdapter: MyOrdersAdapter? = null
+    private var tKedAdapter: MyOrdersAdapter? = null
+
+    /**
+     * Tapping the tab that is already selected does nothing. A tab fetches only the first time it
+     * is shown; after that its existing adapter is reattached.
+     */
+    private val tabClick = object : TabIndicatorHelper.OnTabSelectedListener {
+        override fun onTabSelected(position: Int) {
+            if (type != position) {
+                type = position
+                if (type == 0) {
+                    if (finishAdapter == null) {
+                        loadCurrentTab()
+                    } else {
+                        getViewBinding()?.orderListView?.adapter =finishAdapter
+                    }
+                }
+                if (type == 1) {
+                    if (tkAdapter == null) {
+                        loadCurrentTab()
+                    } else {
+                        getViewBinding()?.orderListView?.adapter =tkAdapter
+                    }
+                }
+                if (type == 2) {
+                    if (tKedAdapter == null) {
+                        loadCurrentTab()
+                    } else {
+                        getViewBinding()?.orderListView?.adapter =tKedAdapter
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Page numbers start at 1 and are counted per tab; each one is reset to 1 only when its
+     * adapter is first created.
+     */
+    private var finishIndex: Int = 1
+    private var tkIndex: Int = 1
+    private var tKedIndex: Int = 1
+
+    override fun initData() {
+        mPresenter = OrderListPresenter()
+        mPresenter?.attachView(this)
+        loadCurrentTab()
+    }
+
+    override fun initView() {
+        val binding = getViewBinding()
+        if (binding != null) {
+            binding.statusLayout.setPadding(0, getStatusH(), 0, 0)
+
+            TabIndicatorHelper.bindTabs(
+                this,
+                binding.indicator,
+                tabTitList,
+                null,
+                tabClick
+            )
+            binding.backButton.setOnClickListener(object : View.OnClickListener {
+                override fun onClick(view: View) {
+                   onBackPressed()
+                }
+            })
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        ResponseUtils.onActivityPause(this)
+    }
+
+    /**
+     * Results go to the adapter of the tab selected when they arrive, chosen by `type`, not by the
+     * tab that made the request.
+     */
+    override fun onOrdersLoaded(data: OrderBean.Data, isFirst: Boolean) {
+        // An empty first page shows a toast and returns, so that adapter keeps whatever it already
+        // had.
+        if (isFirst && data.records.isEmpty()) {
+            showToast("暂无订单!")
+            return
+        }
+        if (type == 0) {
+            // Records the adapter already holds are not added again. containsAll on an empty list
+            // is true, so an empty later page adds nothing.
+            if (!finishAdapter?.P()?.containsAll(data.records)!!) {
+                if (isFirst) {
+                    finishAdapter?.o1(data.records)
+                } else {
+                    finishAdapter?.t(data.records)
+                }
+            }
+            if (data.records.isEmpty()) {
+                finishAdapter?.j0()?.B(false)
+            } else {
+                // Exactly 20 records takes the z() path; 1 to 19 records takes B(false), the same
+                // as an empty page.
+                when (data.records.size) {
+                    20 -> {
+                        finishAdapter?.j0()?.z()
+                    }
+                    else -> {
+                        finishAdapter?.j0()?.B(false)
+                    }
+                }
+            }
+        }
+        if (type == 1) {
+            if (!tkAdapter?.P()?.containsAll(data.records)!!) {
+                if (isFirst) {
+                    tkAdapter?.o1(data.records)
+                } else {
+                    tkAdapter?.t(data.records)
+                }
+            }
+            if (data.records.isEmpty()) {
+                tkAdapter?.j0()?.B(false)
+            } else {
+                when (data.records.size) {
+                    20 -> {
+                        tkAdapter?.j0()?.z()
+                    }
+                    else -> {
+                        tkAdapter?.j0()?.B(false)
+                    }
+                }
+            }
+        }
+
+    }
+
+    private val itemClickListener = object : OnItemClickListener {
+
+        override fun onItemClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
+            // One listener is shared by all three adapters. It reads the item from whichever
+            // adapter was clicked and casts it to OrderBean.Record.
+            val item = adapter.P().get(position) as OrderBean.Record
+            OrderDetailActivity.Starter.start(this@MyOrdersActivity, item.id)
+        }
+    }
+
+    /**
+     * On first use this creates the tab's adapter, attaches it to the list and resets the tab's
+     * index. Every call then requests the page at the current index with that tab's status filter.
+     */
+    private fun loadCurrentTab() {
+        // status filter per tab: "7,8" completed, "10,11,13" refunding, "12" refunded
+        when (type) {
+            0 -> {
+                if (finishAdapter == null) {
+                    finishAdapter = MyOrdersAdapter()
+                    finishAdapter?.j0()?.H(true)
+                    finishAdapter?.j0()?.setOnLoadMoreListener(this)
+                    finishAdapter?.Q0(true)
+                    finishAdapter?.setOnItemClickListener(itemClickListener)
+                    getViewBinding()?.orderListView?.adapter = finishAdapter
+                    finishIndex = 1
+                }
+                mPresenter.loadOrders(finishIndex, "7,8")
+            }
+            1 -> {
+                if (tkAdapter == null) {
+                    tkAdapter = MyOrdersAdapter()
+                    tkAdapter?.j0()?.H(true)
+                    tkAdapter?.j0()?.setOnLoadMoreListener(this)
+                    tkAdapter?.Q0(true)
+                    tkAdapter?.setOnItemClickListener(itemClickListener)
+                    getViewBinding()?.orderListView?.adapter = tkAdapter
+                    tkIndex = 1
+                }
+                mPresenter.loadOrders(tkIndex, "10,11,13")
+            }
+            2 -> {
+                if (tKedAdapter == null) {
+                    tKedAdapter = MyOrdersAdapter()
+                    tKedAdapter?.j0()?.H(true)
+                    tKedAdapter?.j0()?.setOnLoadMoreListener(this)
+                    tKedAdapter?.Q0(true)
+                    tKedAdapter?.setOnItemClickListener(itemClickListener)
+                    getViewBinding()?.orderListView?.adapter = tKedAdapter
+                    tKedIndex = 1
+                }
+
+                mPresenter.loadOrders(tKedIndex, "12")
+            }
+        }
+    }
+
+    override fun getContentView() = R.layout.activity_my_orders
+
+    /**
+     * Only the current tab's index moves forward. Any type other than 0 or 1 counts as tab 2.
+     * Example: two load-mores on tab 1 request pages 2 and then 3.
+     */
+    override fun onLoadMore() {
+        when (type) {
+            0 -> {
+                finishIndex++
+            }
+            1 -> {
+                tkIndex++
+            }
+            else -> {
+                tKedIndex++
+            }
+        }
+        loadCurrentTab()
+    }
+
+}

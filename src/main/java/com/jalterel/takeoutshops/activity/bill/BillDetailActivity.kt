@@ -1,0 +1,88 @@
+package com.jalterel.takeoutshops.activity.bill
+
+import android.content.Intent
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.jalterel.takeoutshops.R
+import com.jalterel.takeoutshops.adapter.BillDetailAdapter
+import com.jalterel.takeoutshops.databinding.ActivityBillDetailBinding
+import com.xy.mvpNetwork.base.BaseMvpActivity
+import com.xy.mvpNetwork.bean.BillDetailsBean
+import app.contract.BillDetailContract
+import app.presenter.BillDetailPresenter
+import f.g.a.b.a.t.g
+
+class BillDetailActivity: BaseMvpActivity<BillDetailPresenter, ActivityBillDetailBinding>(),
+    BillDetailContract.View {
+
+    private var adapter: BillDetailAdapter? = null
+    private var day = ""
+
+    override fun showBillDetails(data: BillDetailsBean.Data) {
+
+        getViewBinding()?.run {
+            numText.text = "${data.sumShopMoney}"
+            orderPriceText.text = "${data.sumTotalMoney}"
+            goodsPriceText.text = "${data.sumProductFee}"
+            ddPriceText.text = "${data.sumPlatformMoney}"
+            yhPriceText.text = "${data.sumDiscountedMoney}"
+            psPriceText.text = "${data.sumDeliverMoney}"
+            dbPriceText.text = "${data.sumPackingFee}"
+
+        }
+
+        data.settlementOrderBoList?.run {
+            if (this.isNotEmpty()) {
+                adapter = BillDetailAdapter()
+                getViewBinding()?.orderList?.run {
+                    adapter = this@BillDetailActivity.adapter
+                }
+
+                adapter?.o1(this)
+
+                adapter?.setOnItemClickListener(object : g {
+                    override fun a(
+                        adapter: BaseQuickAdapter<*, *>,
+                        view: View,
+                        position: Int) {
+                        val bean: BillDetailsBean.LementOrderBo = adapter.P()[position] as BillDetailsBean.LementOrderBo
+                        if (!bean.orderId.isNullOrEmpty()) {
+                            val intent = Intent(this@BillDetailActivity, BillOrderDetailActivity::class.java)
+                            intent.putExtra("orderId", bean.orderId)
+                            intent.putExtra("day", day)
+                            startActivity(intent)
+                        }
+                    }
+
+                })
+
+            }
+        }
+
+    }
+
+    override fun initData() {
+        mPresenter = BillDetailPresenter()
+        mPresenter?.attachView(this@BillDetailActivity)
+        mPresenter.loadBillDetails(day)
+
+    }
+
+    override fun initView() {
+        day = "${intent.getStringExtra("date")}"
+        getViewBinding()?.run {
+            statusLayout.setPadding(0, getStatusH(), 0, 0)
+
+            backButton.setOnClickListener {
+                onBackPressed()
+            }
+
+            dateTimeText.text = day
+            refreshLayout.E(false)
+        }
+    }
+
+    override fun getContentView(): Int {
+        return R.layout.activity_bill_detail
+    }
+}

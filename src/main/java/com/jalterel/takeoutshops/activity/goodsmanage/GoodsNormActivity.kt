@@ -1,0 +1,133 @@
+package com.jalterel.takeoutshops.activity.goodsmanage
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.jalterel.takeoutshops.R
+import com.jalterel.takeoutshops.adapter.GoodsNormAdapter
+import com.jalterel.takeoutshops.databinding.ActivityGoodsNormBinding
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import com.xy.mvpNetwork.base.BaseMvpActivity
+import com.xy.mvpNetwork.bean.ShopDataBean.GoodsNorm
+
+import app.contract.ShopContracts.ShopView
+import app.core.mvp.presenter.ShopPresenter
+import f.m.a.m.g_2
+import f.m.a.p.f.d_2
+
+//商品规格设置
+class GoodsNormActivity : BaseMvpActivity<ShopPresenter, ActivityGoodsNormBinding>(), ShopView {
+
+    private  var adapter:GoodsNormAdapter?=null
+
+    private  var sxList= arrayListOf<GoodsNorm>()
+
+    override fun getContentView(): Int =R.layout.activity_goods_norm
+
+    override fun initData() {
+      mPresenter= ShopPresenter()
+        mPresenter?.apply {
+            attachView(this@GoodsNormActivity)
+        }
+    }
+
+    override fun initView() {
+        // Existing specs arrive under "data"; a new goods starts with two blank specs instead.
+        if (intent.getBooleanExtra("isData",false)){
+            sxList = intent.extras?.get("data") as ArrayList<GoodsNorm>
+        }else{
+            sxList.add(GoodsNorm())
+            sxList.add(GoodsNorm())
+        }
+        adapter=GoodsNormAdapter()
+        viewBinding?.apply {
+            this.statusLayout.setPadding(0,getStatusH(),0,0)
+
+            backButton.setOnClickListener {
+                onBackPressed()
+            }
+            addNormBut.apply {
+                root.setOnClickListener {
+                    val goodsNorm= GoodsNorm().apply {
+                        // New rows reuse the goodsId of the first row so every spec belongs to the
+                        // same goods.
+                        goodsId= sxList[0].goodsId
+                    }
+                    adapter?.addData(goodsNorm)
+                    // The new row is appended last, so scroll to index size - 1.
+                    findViewById<RecyclerView>(R.id.normList).smoothScrollToPosition(adapter!!.data.size-1)
+                }
+            }
+            saveButton.setOnClickListener {
+                val aList= adapter?.data as ArrayList<GoodsNorm>
+
+                if (aList.isNotEmpty()){
+                    var flag=false
+
+                    for (i: GoodsNorm in aList){
+                        // A spec needs a name; price, package fee, stock, max stock and min number
+                        // may be zero but not negative.
+                        if (i.specName.isNullOrEmpty() || i.price<0.00 || i.packageFree<0.00|| i.stock < 0||i.maxStock < 0||i.minNum < 0){
+                            flag=true
+                            break
+                        }
+                    }
+                    if (flag){
+                        showToast("请完善相关信息")
+                       return@setOnClickListener
+                    }
+
+                    // The caller reads result code 1003 and the spec list under "data".
+                    setResult(1003, Intent().apply {
+                        putExtras(Bundle().apply {
+                            putParcelableArrayList("data",aList as ArrayList<out Parcelable>)
+                        })
+                    })
+                    finish()
+                }else{
+                    showToast("请先添加一种规格")
+                }
+            }
+
+            normList.adapter=adapter
+        }
+        adapter?.setList(sxList)
+        adapter?.addChildClickViewIds(R.id.removeNormBut)
+        adapter?.setOnItemChildClickListener { adapter, view, position ->
+            if (adapter.data.size<=2){
+                showRemoveDialog(position)
+            }else{
+                adapter.removeAt(position)
+            }
+        }
+    }
+
+    private fun showRemoveDialog(position: Int) {
+        QMUIDialog.h_2(this)
+            .O("删除后仅剩一个规格,是否删除?")
+            .M(g_2.i(this))
+            .h("拒绝",DismissListener)
+            .h("确定",object : d_2.b{
+                override fun a(dialog: QMUIDialog, index: Int) {
+
+                    // Remove first so the returned list no longer holds the deleted row.
+                    adapter?.removeAt(position)
+                    val aList= adapter?.data as ArrayList<GoodsNorm>
+
+                    setResult(1003, Intent().apply {
+                        putExtras(Bundle().apply {
+                            putParcelableArrayList("data",aList as ArrayList<out Parcelable>)
+                        })
+                    })
+                    finish()
+                    finish()
+                }
+            })
+            .k()
+            .show()
+    }
+
+}

@@ -1,0 +1,93 @@
+package com.xy.mvpNetwork.base;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.viewbinding.ViewBinding;
+
+import com.xy.mvpNetwork.BaseApplication;
+
+import f.p.a.c;
+import f.p.a.e_2;
+import f.p.a.l0.g.a;
+
+import g.a.a.b;
+
+import n.c.a.d_2;
+
+/**
+ * Fragment 基类
+ */
+public abstract class BaseMvpFragment<T extends BasePresenter, VB extends ViewBinding> extends BaseFragment<VB> implements BaseView {
+	public T mPresenter;//P层
+	
+	@Override
+	public void onCreate(@n.c.a.e_2 Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Unlike the activity, the type is set after super.onCreate; index 1 again selects VB, the
+		// second type argument.
+		setClassType(getClass().getGenericSuperclass());//设置泛型的类型
+		setTypeIndex(1);
+	}
+	
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		// The presenter is detached when the fragment's view is destroyed, not when the fragment
+		// itself is.
+		if (null != mPresenter) mPresenter.detachView();
+		super.onDestroyView();
+	}
+
+	@Override
+	public void initViews(@d_2 Bundle savedInstanceState) { }
+
+	@Override
+	public void initData() { }
+
+	@Override
+	public void endRefreshAndLoadMore() { }
+
+	@Override
+	public <T> e_2<T> bindAutoDispose() {
+		// Subscriptions bound here end at the fragment's ON_DESTROY, not at view destruction.
+		return c.a(a.g(this, Lifecycle.Event.ON_DESTROY));
+	}
+
+	@Override
+	public void goodBye() {
+		// Closes the whole host activity, not just this fragment.
+		requireActivity().finish();
+	}
+	
+	@Override
+	public void showToast(String text) {
+		// Uses requireActivity, so this throws if the fragment is no longer attached.
+		b.y(requireActivity(),text).show();
+	}
+
+	@Override
+	public void onError(Throwable t) {
+		t.printStackTrace();
+		// Same token rule as the activity; other errors are reported and toasted on the host
+		// activity.
+		if (t.getMessage().contains("401") || t.getMessage().contains("无效token")) {
+			 t.getMessage();
+			BaseApplication.tokenExpiredHandler.onTokenInvalid();
+		} else {
+			f.o.a.g.c.y(t);
+			b.s(requireActivity(),"页面加载异常，请重试！").show();
+		}
+	}
+
+	@Override
+	public void showLoading() {
+		// Unlike the activity, the fragment passes an explicit mode and "正在加载" label.
+		showProgress(1,"正在加载");
+	}
+
+	@Override
+	public void hideLoading() {
+		dismissProgress();
+	}
+}
