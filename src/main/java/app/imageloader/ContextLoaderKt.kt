@@ -1,8 +1,9 @@
 package app.imageloader
 
 import android.content.Context
+import coil.ImageLoader
 
 /**
  * Forwards the context to ImageLoader.a and adds no caching here.
  */
-fun create(context: Context): ImageLoader = ImageLoader.a(context)
+fun create(context: Context): ImageLoader = ImageLoader(context)

@@ -1,8 +1,9 @@
 package app.imageloader
 
 import androidx.annotation.WorkerThread
-import e.v.ImageRequest
-import e.v.ImageResult
+import coil.ImageLoader
+import coil.request.ImageRequest
+import coil.request.ImageResult
 import kotlinx.coroutines.runBlocking
 
 /**

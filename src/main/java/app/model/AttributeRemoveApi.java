@@ -5,14 +5,14 @@ import app.data.cache.ShopCache;
 import com.xy.mvpNetwork.api.ApiManager;
 import com.xy.mvpNetwork.bean.BaseBean;
 import common.net.RequestParams;
-import h.a.l_2;
+import io.reactivex.Flowable;
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 
 public final class AttributeRemoveApi implements OrderDeleteContract.Model {
     @Override
     @NotNull
-    public l_2<BaseBean<Object>> removeAttribute(@NotNull String id) {
+    public Flowable<BaseBean<Object>> removeAttribute(@NotNull String id) {
         Map map = RequestParams.create();
         // An empty id is not put, so the request then goes out with no id key at all.
         if (id.length() > 0) {

@@ -6,7 +6,7 @@ import com.xy.mvpNetwork.api.ApiManager;
 import com.xy.mvpNetwork.bean.BaseBean;
 import com.xy.mvpNetwork.bean.EvaluateBean;
 import common.net.RequestParams;
-import h.a.l_2;
+import io.reactivex.Flowable;
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 public final class EvaluateListApi implements EvaluateListContract.Model {
     @Override
     @NotNull
-    public l_2<BaseBean<EvaluateBean.Data>> queryEvaluates(int pageNo, @NotNull String grade, @NotNull String replyStatus, int pageSize) {
+    public Flowable<BaseBean<EvaluateBean.Data>> queryEvaluates(int pageNo, @NotNull String grade, @NotNull String replyStatus, int pageSize) {
         Map map = RequestParams.create();
         // empty filters are left out of the request
         if (grade.length() > 0) {

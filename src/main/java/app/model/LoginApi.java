@@ -6,7 +6,7 @@ import com.xy.mvpNetwork.bean.BaseBean;
 import com.xy.mvpNetwork.bean.LoginBean;
 import com.xy.mvpNetwork.bean.ShopDataBean;
 import common.net.RequestParams;
-import h.a.l_2;
+import io.reactivex.Flowable;
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 public final class LoginApi implements LoginContract.Model {
     @Override
     @NotNull
-    public l_2<BaseBean<ShopDataBean.Data>> getShopData(@NotNull String token) {
+    public Flowable<BaseBean<ShopDataBean.Data>> getShopData(@NotNull String token) {
         // The token comes in as an argument and gets the "Bearer " prefix here, so "abc" becomes
         // "Bearer abc".
         return ApiManager.getInstance().netService.getShopData("Bearer " + token);
@@ -24,7 +24,7 @@ public final class LoginApi implements LoginContract.Model {
 
     @Override
     @NotNull
-    public l_2<BaseBean<LoginBean.Data>> login(@NotNull String phoneNo,
+    public Flowable<BaseBean<LoginBean.Data>> login(@NotNull String phoneNo,
                                                @NotNull String phoneCode) {
         Map map = RequestParams.create();
         map.put("phoneNo", phoneNo);
@@ -35,7 +35,7 @@ public final class LoginApi implements LoginContract.Model {
 
     @Override
     @NotNull
-    public l_2<BaseBean<Object>> sendLoginCode(@NotNull String phoneNo) {
+    public Flowable<BaseBean<Object>> sendLoginCode(@NotNull String phoneNo) {
         Map map = RequestParams.create();
         map.put("phoneNo", phoneNo);
         return ApiManager.getInstance().netService.sendLoginCode(map);

@@ -7,7 +7,7 @@ import com.xy.mvpNetwork.bean.BaseBean;
 import com.xy.mvpNetwork.bean.HomeTabNetBean;
 import com.xy.mvpNetwork.bean.OrderBean;
 import common.net.RequestParams;
-import h.a.l_2;
+import io.reactivex.Flowable;
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 
@@ -19,7 +19,7 @@ public final class OrderApi implements OrderContract.Model {
 
     @Override
     @NotNull
-    public l_2<BaseBean<OrderBean.Data>> queryOrders(int pageNo, @NotNull String state, @NotNull String reminders, int pageSize) {
+    public Flowable<BaseBean<OrderBean.Data>> queryOrders(int pageNo, @NotNull String state, @NotNull String reminders, int pageSize) {
         Map map = RequestParams.create();
         // Paging is always sent as strings (1 and 10 become "1" and "10"); the filters follow only
         // when non-empty.
@@ -37,14 +37,14 @@ public final class OrderApi implements OrderContract.Model {
 
     @Override
     @NotNull
-    public l_2<BaseBean<HomeTabNetBean.Data>> queryOrdersNum() {
+    public Flowable<BaseBean<HomeTabNetBean.Data>> queryOrdersNum() {
         // Only the cached authorization is sent here, with no paging or filter map.
         return ApiManager.getInstance().netService.queryOrdersNum(ShopCache.getInstance().getAuthorization());
     }
 
     @Override
     @NotNull
-    public l_2<BaseBean<Object>> cancelShopOrder(@NotNull String orderId) {
+    public Flowable<BaseBean<Object>> cancelShopOrder(@NotNull String orderId) {
         Map map = RequestParams.create();
         // Unlike the list filters, orderId is put as given, even when empty.
         map.put("orderId", orderId);
@@ -53,7 +53,7 @@ public final class OrderApi implements OrderContract.Model {
 
     @Override
     @NotNull
-    public l_2<BaseBean<Object>> confirmShopOrder(@NotNull String orderId) {
+    public Flowable<BaseBean<Object>> confirmShopOrder(@NotNull String orderId) {
         Map map = RequestParams.create();
         map.put("orderId", orderId);
         return ApiManager.getInstance().netService.shopJOrder(ShopCache.getInstance().getAuthorization(), map);

@@ -6,7 +6,7 @@ import com.xy.mvpNetwork.api.ApiManager;
 import com.xy.mvpNetwork.bean.BaseBean;
 import com.xy.mvpNetwork.bean.OrderBean;
 import common.net.RequestParams;
-import h.a.l_2;
+import io.reactivex.Flowable;
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 public final class OrderListApi implements OrderListContract.Model {
     @Override
     @NotNull
-    public l_2<BaseBean<OrderBean.Data>> queryOrders(int pageNo, @NotNull String state, @NotNull String reminders, int pageSize) {
+    public Flowable<BaseBean<OrderBean.Data>> queryOrders(int pageNo, @NotNull String state, @NotNull String reminders, int pageSize) {
         Map map = RequestParams.create();
         // pageNo and pageSize always go out as strings; state and reminders are added only when
         // non-empty.

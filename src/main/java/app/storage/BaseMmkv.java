@@ -19,7 +19,7 @@ public abstract class BaseMmkv {
     private MMKV mmKv;
 
     public BaseMmkv() {
-        this.mmKv = getStoreId().length() == 0 ? MMKV.y() : MMKV.b0(this.getStoreId(), 2);
+        this.mmKv = getStoreId().length() == 0 ? MMKV.defaultMMKV() : MMKV.mmkvWithID(this.getStoreId(), MMKV.MULTI_PROCESS_MODE);
     }
 
     // Bridge for calls to getString that leave out the default value
@@ -43,10 +43,10 @@ public abstract class BaseMmkv {
             int length = keys.length;
             for (int i = 0; i < length; i++) {
                 String key = keys[i];
-                if (!Intrinsics.g(key, "isFirst")) {
+                if (!Intrinsics.areEqual(key, "isFirst")) {
                     MMKV singleTypeMmkv = mmKv;
                     if(singleTypeMmkv!=null){
-                        singleTypeMmkv.i0(key);
+                        singleTypeMmkv.removeValueForKey(key);
                     }
                 }
             }
@@ -62,10 +62,10 @@ public abstract class BaseMmkv {
     }
 
     public final boolean containsKey(@NotNull String key) {
-        Intrinsics.p(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         MMKV mmkv = this.mmKv;
-        Boolean result = mmkv != null ? Boolean.valueOf(mmkv.c(key)) : null;
-        Intrinsics.m(result);
+        Boolean result = mmkv != null ? Boolean.valueOf(mmkv.containsKey(key)) : null;
+        Intrinsics.checkNotNull(result);
         return result.booleanValue();
     }
 
@@ -73,40 +73,40 @@ public abstract class BaseMmkv {
     public final Map<String, ?> getAll() {
         MMKV mmkv = this.mmKv;
         Map<String, ?> all = mmkv != null ? mmkv.getAll() : null;
-        Intrinsics.m(all);
+        Intrinsics.checkNotNull(all);
         return all;
     }
 
     public final boolean getBoolean(@NotNull String key, boolean def) {
-        Intrinsics.p(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (!containsKey(key)) {
             return def;
         }
         MMKV mmkv = this.mmKv;
-        Boolean result = mmkv != null ? Boolean.valueOf(mmkv.f(key)) : null;
-        Intrinsics.m(result);
+        Boolean result = mmkv != null ? Boolean.valueOf(mmkv.decodeBool(key)) : null;
+        Intrinsics.checkNotNull(result);
         return result.booleanValue();
     }
 
     public final int getInt(@NotNull String key, int def) {
-        Intrinsics.p(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (!containsKey(key)) {
             return def;
         }
         MMKV mmkv = this.mmKv;
-        Integer result = mmkv != null ? Integer.valueOf(mmkv.n(key)) : null;
-        Intrinsics.m(result);
+        Integer result = mmkv != null ? Integer.valueOf(mmkv.decodeInt(key)) : null;
+        Intrinsics.checkNotNull(result);
         return result.intValue();
     }
 
     public final long getLong(@NotNull String key, long def) {
-        Intrinsics.p(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (!containsKey(key)) {
             return def;
         }
         MMKV mmkv = this.mmKv;
-        Long result = mmkv != null ? Long.valueOf(mmkv.p(key)) : null;
-        Intrinsics.m(result);
+        Long result = mmkv != null ? Long.valueOf(mmkv.decodeLong(key)) : null;
+        Intrinsics.checkNotNull(result);
         return result.longValue();
     }
 
@@ -120,48 +120,48 @@ public abstract class BaseMmkv {
 
     @NotNull
     public final String getString(@NotNull String key, @NotNull String def) {
-        Intrinsics.p(key, "key");
-        Intrinsics.p(def, "def");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(def, "def");
         if (!containsKey(key)) {
             return def;
         }
         MMKV mmkv = this.mmKv;
-        String result = mmkv != null ? mmkv.t(key) : null;
-        Intrinsics.m(result);
+        String result = mmkv != null ? mmkv.decodeString(key) : null;
+        Intrinsics.checkNotNull(result);
         return result;
     }
 
     public final void remove(@NotNull String key) {
-        Intrinsics.p(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (containsKey(key)) {
             MMKV mmkv = this.mmKv;
             if (mmkv != null) {
-                mmkv.i0(key);
+                mmkv.removeValueForKey(key);
             }
         }
     }
 
     public final void putBoolean(@NotNull String key, boolean value) {
-        Intrinsics.p(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         MMKV mmkv = this.mmKv;
         if (mmkv != null) {
-            mmkv.I(key, value);
+            mmkv.encode(key, value);
         }
     }
 
     public final void putInt(@NotNull String key, int value) {
-        Intrinsics.p(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         MMKV mmkv = this.mmKv;
         if (mmkv != null) {
-            mmkv.D(key, value);
+            mmkv.encode(key, value);
         }
     }
 
     public final void putLong(@NotNull String key, long value) {
-        Intrinsics.p(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         MMKV mmkv = this.mmKv;
         if (mmkv != null) {
-            mmkv.E(key, value);
+            mmkv.encode(key, value);
         }
     }
 
@@ -170,11 +170,11 @@ public abstract class BaseMmkv {
     }
 
     public final void putString(@NotNull String key, @NotNull String value) {
-        Intrinsics.p(key, "key");
-        Intrinsics.p(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         MMKV mmkv = this.mmKv;
         if (mmkv != null) {
-            mmkv.G(key, value);
+            mmkv.encode(key, value);
         }
     }
 

@@ -17,8 +17,8 @@ public class RxSchedulers {
 			@Override
 			public Publisher<T> apply(@NonNull Flowable<T> upstream) {
 				return upstream
-						.Q5(Schedulers.c())
-						.Q3(AndroidSchedulers.b());
+						.subscribeOn(Schedulers.io())
+						.observeOn(AndroidSchedulers.mainThread());
 			}
 		};
 	}
@@ -33,8 +33,8 @@ public class RxSchedulers {
 			@Override
 			public ObservableSource<T> apply(Observable<T> upstream) {
 				return upstream
-						.subscribeOn(Schedulers.c())
-						.observeOn(AndroidSchedulers.b());
+						.subscribeOn(Schedulers.io())
+						.observeOn(AndroidSchedulers.mainThread());
 			}
 		};
 	}

@@ -72,7 +72,7 @@ public final class ShopCache extends BaseMmkv {
 
     public final LocationBean.Data getLocation() {
         // Read with the base class's default value
-        String json = getString("location");
+        String json = getString("location", "");
         LocationBean.Data data = null;
         // An empty stored value means no location was saved, so null is returned without parsing.
         if (json.length() == 0){
@@ -100,7 +100,7 @@ public final class ShopCache extends BaseMmkv {
        } catch (Exception e) {
            // On a parse failure clear() is called on the whole cache rather than removing
            // SHOP_DATA alone.
-           Companion.getInstance().clear();
+           Companion.getInstance().clearAll();
            e.printStackTrace();
        }
         return data;
@@ -112,7 +112,7 @@ public final class ShopCache extends BaseMmkv {
             // Nothing is written when getMmKv() returns null; errors are logged and dropped, so
             // callers get no signal.
             if (mmKv != null) {
-                mmKv.G("location", json);
+                mmKv.encode("location", json);
             }
         } catch (Exception e) {
             String.valueOf(e.getMessage());

@@ -11,8 +11,12 @@ import com.jalterel.takeoutshops.widget.SelectBigPagerTitleView;
 
 import java.util.List;
 
+import net.lucode.hackware.magicindicator.FragmentContainerHelper;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
 /**
@@ -27,23 +31,23 @@ public class TabIndicatorHelper {
      * titles may be null, giving no tabs, and pager may be null, in which case no page callback is
      * registered. listener may be null.
      */
-    public static  k.a.a.a.b bind(Context context, MagicIndicator indicator, List<String> titles, ViewPager2 pager, OnTabSelectedListener listener) {
-        k.a.a.a.b helper = new k.a.a.a.b();
+    public static  FragmentContainerHelper bind(Context context, MagicIndicator indicator, List<String> titles, ViewPager2 pager, OnTabSelectedListener listener) {
+        FragmentContainerHelper helper = new FragmentContainerHelper();
         CommonNavigator navigator = new CommonNavigator(context);
-        navigator.setAdapter(new k.a.a.a.g.c.a.a() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 // A null title list yields zero tabs instead of a NullPointerException.
                 return titles == null ? 0 : titles.size();
             }
 
             @Override
-            public k.a.a.a.g.c.a.c b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 return createIndicator(context);
             }
 
             @Override
-            public k.a.a.a.g.c.a.d_2 c(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 SelectBigPagerTitleView titleView = new SelectBigPagerTitleView(context);
                 applyColors(titleView);
                 titleView.setText(titles.get(index));
@@ -52,7 +56,7 @@ public class TabIndicatorHelper {
                 titleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        helper.i(index);
+                        helper.handlePageSelected(index);
                         if (listener != null) {
                             listener.onTabSelected(index);
                         }
@@ -62,8 +66,8 @@ public class TabIndicatorHelper {
             }
 
             @Override
-            public float d(Context context, int index) {
-                return super.d(context, index);
+            public float getTitleWeight(Context context, int index) {
+                return super.getTitleWeight(context, index);
             }
 
             private LinePagerIndicator createIndicator(Context context) {
@@ -82,7 +86,7 @@ public class TabIndicatorHelper {
             }
         });
         indicator.setNavigator(navigator);
-        helper.d(indicator);
+        helper.attachMagicIndicator(indicator);
 
         if (pager != null) {
             bindPager(indicator, pager, listener);
@@ -97,19 +101,19 @@ public class TabIndicatorHelper {
             @Override
             public void onPageScrollStateChanged(int state) {
                 super.onPageScrollStateChanged(state);
-                indicator.a(state);
+                indicator.onPageScrollStateChanged(state);
             }
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);
-                indicator.b(position, positionOffset, positionOffsetPixels);
+                indicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
             }
 
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                indicator.c(position);
+                indicator.onPageSelected(position);
                 // Swipes and programmatic page changes reach the listener here, in addition to tab
                 // clicks.
                 if (listener != null) {

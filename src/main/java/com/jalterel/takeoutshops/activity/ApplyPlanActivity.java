@@ -13,9 +13,9 @@ import com.xy.mvpNetwork.bean.RegisterBean;
 import base.shop.app.contract.AccountContract;
 import app.presenter.AccountPresenter;
 import app.data.cache.ShopCache;
-import f.n.a.b.c.a.f;
-import f.n.a.b.c.d.g;
-import g.a.a.b;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import es.dmoral.toasty.Toasty;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,9 +59,9 @@ public final class ApplyPlanActivity extends BaseMvpActivity<AccountPresenter, A
         ActivityApplyPlanBinding binding = getViewBinding();
         if (binding != null && binding.jdRefresh != null) {
             // The callback re-issues register with the same captured userId.
-            binding.jdRefresh.U(new g() {
+            binding.jdRefresh.setOnRefreshListener(new OnRefreshListener() {
                 @Override
-                public final void q(f it) {
+                public final void onRefresh(RefreshLayout it) {
                     AccountPresenter presenter = mPresenter;
                     if (presenter != null) {
                         presenter.register(userId);
@@ -203,7 +203,7 @@ public final class ApplyPlanActivity extends BaseMvpActivity<AccountPresenter, A
             }
             ShopApplyTopAdapter applyAdapter = this.adapter;
             if (applyAdapter != null) {
-                applyAdapter.o1(dataList);
+                applyAdapter.setList(dataList);
             }
 
             boolean hasValue;
@@ -270,12 +270,12 @@ public final class ApplyPlanActivity extends BaseMvpActivity<AccountPresenter, A
         binding = getViewBinding();
         // When the binding or jdRefresh is null this yields null, and requireNonNull then throws
         // NullPointerException.
-        Boolean refreshing = binding != null && binding.jdRefresh != null ? binding.jdRefresh.p() : null;
+        Boolean refreshing = binding != null && binding.jdRefresh != null ? binding.jdRefresh.isRefreshing() : null;
         Objects.requireNonNull(refreshing);
         if (refreshing) {
             binding = getViewBinding();
             if (binding != null && binding.jdRefresh != null) {
-                (binding.jdRefresh).L();
+                (binding.jdRefresh).finishRefresh();
             }
         }
 
@@ -286,7 +286,7 @@ public final class ApplyPlanActivity extends BaseMvpActivity<AccountPresenter, A
     public void onBackPressed() {
         if (!this.isExit) {
             this.isExit = true;
-            b.G(this, "再次操作即退出!").show();
+            Toasty.warning(this, "再次操作即退出!").show();
             (new Timer()).schedule((TimerTask) (new TimerTask() {
                 @Override
                 public void run() {

@@ -114,26 +114,26 @@ class EvaluateMangerActivity : BaseMvpActivity<EvaluatePresenter, ActivityEvalua
 		if (isFirst) {
 			if (adapter == null) {
 				adapter = EvaluateMangerAdapter()
-				adapter?.Q0(true)
-				adapter?.j0()?.setOnLoadMoreListener(this)
-				adapter?.o(R.id.goDetailBut, R.id.replyBut)
+				adapter?.setAnimationEnable(true)
+				adapter?.loadMoreModule?.setOnLoadMoreListener(this)
+				adapter?.addChildClickViewIds(R.id.goDetailBut, R.id.replyBut)
 				adapter?.setOnItemChildClickListener(childOnClick)
 				viewBinding?.pjList?.adapter = adapter
 			}
-			adapter?.o1(data)
+			adapter?.setList(data)
 		} else {
-			adapter?.t(data)
+			adapter?.addData(data)
 		}
 
 		if (data.isEmpty()) {
-			adapter?.j0()?.B(false)
+			adapter?.loadMoreModule?.loadMoreEnd(false)
 		} else {
 			// Fewer than 20 records takes the same branch as an empty page. Exactly 20 or more
 			// takes the other.
 			if (data.size < 20) {
-				adapter?.j0()?.B(false)
+				adapter?.loadMoreModule?.loadMoreEnd(false)
 			} else {
-				adapter?.j0()?.z()
+				adapter?.loadMoreModule?.loadMoreComplete()
 			}
 		}
 	}
@@ -142,13 +142,13 @@ class EvaluateMangerActivity : BaseMvpActivity<EvaluatePresenter, ActivityEvalua
 		override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
 			when (view.id) {
 				R.id.replyBut -> {
-					val record = adapter.P()[position] as EvaluateBean.Record
+					val record = adapter.data[position] as EvaluateBean.Record
 					val intent = Intent(this@EvaluateMangerActivity, EvaluateMReplyActivity::class.java)
 					intent.putExtra("reply_id", record.id)
 					startActivityForResult(intent, 100)
 				}
 				R.id.goDetailBut -> {
-					val record = adapter.P()[position] as EvaluateBean.Record
+					val record = adapter.data[position] as EvaluateBean.Record
 					if (!record.orderId.isNullOrEmpty()) {
 						OrderDetailActivity.start(this@EvaluateMangerActivity, record.orderId)
 					} else {

@@ -14,7 +14,7 @@ import com.xy.mvpNetwork.base.BaseActivity
  */
 class LoginOrRegActivity : BaseActivity<ActivityLoginOrRegBinding>() {
     override fun initData() {
-        getViewBinding()?.loginButton?.setOnClickListener(object : View.OnClickListener {
+        viewBinding?.loginBut?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val data = Bundle()
                 // Both buttons open LoginAndRegActivity with the same "key" extra and differ only
@@ -26,7 +26,7 @@ class LoginOrRegActivity : BaseActivity<ActivityLoginOrRegBinding>() {
                 )
             }
         })
-        getViewBinding()?.regOpenShopButton?.setOnClickListener(object : View.OnClickListener {
+        viewBinding?.regOpenShopBut?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val data = Bundle()
                 data.putInt("key", 1001)
@@ -51,7 +51,7 @@ class LoginOrRegActivity : BaseActivity<ActivityLoginOrRegBinding>() {
             }
             ShopCache.getInstance().shopData
             // no usable session: drop the cached login data
-            ShopCache.getInstance().clear()
+            ShopCache.getInstance().clearAll()
         }
     }
 

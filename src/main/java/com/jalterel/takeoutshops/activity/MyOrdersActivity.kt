@@ -114,45 +114,45 @@ class MyOrdersActivity : BaseMvpActivity<OrderListPresenter, ActivityMyOrdersBin
         if (type == 0) {
             // Records the adapter already holds are not added again. containsAll on an empty list
             // is true, so an empty later page adds nothing.
-            if (!finishAdapter?.P()?.containsAll(data.records)!!) {
+            if (!finishAdapter?.data?.containsAll(data.records)!!) {
                 if (isFirst) {
-                    finishAdapter?.o1(data.records)
+                    finishAdapter?.setList(data.records)
                 } else {
-                    finishAdapter?.t(data.records)
+                    finishAdapter?.addData(data.records)
                 }
             }
             if (data.records.isEmpty()) {
-                finishAdapter?.j0()?.B(false)
+                finishAdapter?.loadMoreModule?.loadMoreEnd(false)
             } else {
                 // Exactly 20 records takes the z() path; 1 to 19 records takes B(false), the same
                 // as an empty page.
                 when (data.records.size) {
                     20 -> {
-                        finishAdapter?.j0()?.z()
+                        finishAdapter?.loadMoreModule?.loadMoreComplete()
                     }
                     else -> {
-                        finishAdapter?.j0()?.B(false)
+                        finishAdapter?.loadMoreModule?.loadMoreEnd(false)
                     }
                 }
             }
         }
         if (type == 1) {
-            if (!tkAdapter?.P()?.containsAll(data.records)!!) {
+            if (!tkAdapter?.data?.containsAll(data.records)!!) {
                 if (isFirst) {
-                    tkAdapter?.o1(data.records)
+                    tkAdapter?.setList(data.records)
                 } else {
-                    tkAdapter?.t(data.records)
+                    tkAdapter?.addData(data.records)
                 }
             }
             if (data.records.isEmpty()) {
-                tkAdapter?.j0()?.B(false)
+                tkAdapter?.loadMoreModule?.loadMoreEnd(false)
             } else {
                 when (data.records.size) {
                     20 -> {
-                        tkAdapter?.j0()?.z()
+                        tkAdapter?.loadMoreModule?.loadMoreComplete()
                     }
                     else -> {
-                        tkAdapter?.j0()?.B(false)
+                        tkAdapter?.loadMoreModule?.loadMoreEnd(false)
                     }
                 }
             }
@@ -165,7 +165,7 @@ class MyOrdersActivity : BaseMvpActivity<OrderListPresenter, ActivityMyOrdersBin
         override fun onItemClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
             // One listener is shared by all three adapters. It reads the item from whichever
             // adapter was clicked and casts it to OrderBean.Record.
-            val item = adapter.P().get(position) as OrderBean.Record
+            val item = adapter.data.get(position) as OrderBean.Record
             OrderDetailActivity.Starter.start(this@MyOrdersActivity, item.id)
         }
     }
@@ -180,9 +180,9 @@ class MyOrdersActivity : BaseMvpActivity<OrderListPresenter, ActivityMyOrdersBin
             0 -> {
                 if (finishAdapter == null) {
                     finishAdapter = MyOrdersAdapter()
-                    finishAdapter?.j0()?.H(true)
-                    finishAdapter?.j0()?.setOnLoadMoreListener(this)
-                    finishAdapter?.Q0(true)
+                    finishAdapter?.loadMoreModule?.isEnableLoadMore = true
+                    finishAdapter?.loadMoreModule?.setOnLoadMoreListener(this)
+                    finishAdapter?.setAnimationEnable(true)
                     finishAdapter?.setOnItemClickListener(itemClickListener)
                     getViewBinding()?.orderListView?.adapter = finishAdapter
                     finishIndex = 1
@@ -192,9 +192,9 @@ class MyOrdersActivity : BaseMvpActivity<OrderListPresenter, ActivityMyOrdersBin
             1 -> {
                 if (tkAdapter == null) {
                     tkAdapter = MyOrdersAdapter()
-                    tkAdapter?.j0()?.H(true)
-                    tkAdapter?.j0()?.setOnLoadMoreListener(this)
-                    tkAdapter?.Q0(true)
+                    tkAdapter?.loadMoreModule?.isEnableLoadMore = true
+                    tkAdapter?.loadMoreModule?.setOnLoadMoreListener(this)
+                    tkAdapter?.setAnimationEnable(true)
                     tkAdapter?.setOnItemClickListener(itemClickListener)
                     getViewBinding()?.orderListView?.adapter = tkAdapter
                     tkIndex = 1
@@ -204,9 +204,9 @@ class MyOrdersActivity : BaseMvpActivity<OrderListPresenter, ActivityMyOrdersBin
             2 -> {
                 if (tKedAdapter == null) {
                     tKedAdapter = MyOrdersAdapter()
-                    tKedAdapter?.j0()?.H(true)
-                    tKedAdapter?.j0()?.setOnLoadMoreListener(this)
-                    tKedAdapter?.Q0(true)
+                    tKedAdapter?.loadMoreModule?.isEnableLoadMore = true
+                    tKedAdapter?.loadMoreModule?.setOnLoadMoreListener(this)
+                    tKedAdapter?.setAnimationEnable(true)
                     tKedAdapter?.setOnItemClickListener(itemClickListener)
                     getViewBinding()?.orderListView?.adapter = tKedAdapter
                     tKedIndex = 1

@@ -12,7 +12,7 @@ import com.xy.mvpNetwork.base.BaseMvpActivity
 import com.xy.mvpNetwork.bean.OrderDetailBean
 import app.shop.mvp.contract.OrderDetailContract
 import app.shop.mvp.presenter.OrderDetailPresenter
-import g.a.a.b
+import es.dmoral.toasty.Toasty
 
 class OrderDetailActivity : BaseMvpActivity<OrderDetailPresenter, ActivityOrderDetailBinding>(),
     OrderDetailContract.View {
@@ -22,7 +22,7 @@ class OrderDetailActivity : BaseMvpActivity<OrderDetailPresenter, ActivityOrderD
          */
         fun start(context: Context, id: String = "", type: Int = -1) {
             if (id.isEmpty()) {
-                b.t(ShopApp.instance(), "数据无效!", Toast.LENGTH_SHORT)
+                Toasty.error(ShopApp.instance(), "数据无效!", Toast.LENGTH_SHORT)
                     .show()
                 return
             }
@@ -73,13 +73,13 @@ class OrderDetailActivity : BaseMvpActivity<OrderDetailPresenter, ActivityOrderD
         // items.
         if (goodsAdapter == null) {
             goodsAdapter = GoodsAmountAdapter().apply {
-                Q0(true)
+                setAnimationEnable(true)
             }
         }
         getViewBinding()?.apply {
             shopsList.adapter = goodsAdapter
             val orderInfoList = data.orderInfoList
-            goodsAdapter?.o1(orderInfoList)
+            goodsAdapter?.setList(orderInfoList)
             payStatusText.text = getStateText(data.state)
             val code = data.code
             // Requires code to have at least 4 characters, or substring throws; only the last 4

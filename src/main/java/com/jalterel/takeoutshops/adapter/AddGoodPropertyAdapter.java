@@ -17,7 +17,7 @@ public final class AddGoodPropertyAdapter extends BaseQuickAdapter<ShopDataBean.
      * Each row shows one attribute's name on top and its values joined below.
      */
     public AddGoodPropertyAdapter() {
-        super(R.layout.item_add_good_property, null, 2, null);
+        super(R.layout.item_add_good_property);
     }
 
     @Override

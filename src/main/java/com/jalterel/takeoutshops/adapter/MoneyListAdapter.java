@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 public final class MoneyListAdapter extends BaseQuickAdapter<MoneyListBean.Record, BaseViewHolder> {
 
     public MoneyListAdapter() {
-        super(R.layout.item_money_list_bill, null, 2, null);
+        super(R.layout.item_money_list_bill);
     }
 
     /**

@@ -19,7 +19,7 @@ public final class YYSjAdapter extends BaseQuickAdapter<Integer, BaseViewHolder>
     private ArrayList<Integer> checkList = new ArrayList<>();
 
     public YYSjAdapter() {
-        super(R.layout.item_yysj_check, null, 2, null);
+        super(R.layout.item_yysj_check);
     }
 
     public void bindDay(@NotNull BaseViewHolder baseViewHolder, int i) {

@@ -58,7 +58,7 @@ class HomeFragment : BaseMvpFragment<OrderPresenter, FragmentHomeBinding>(), Ord
          topAdapter = HomeTopTabAdapter()
         viewBinding?.topTabList?.layoutManager=gridLayoutManager
         viewBinding?.topTabList?.adapter=topAdapter
-       topAdapter?.o1(topTabs)
+       topAdapter?.setList(topTabs)
 
         pager?.adapter = fragmentPagerAdapter
 

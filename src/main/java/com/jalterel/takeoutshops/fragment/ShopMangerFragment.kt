@@ -17,9 +17,9 @@ import com.xy.mvpNetwork.bean.ShopDataBean
 import app.shop.core.contract.ShopContract
 import app.data.cache.ShopCache
 import app.shop.core.presenter.ShopPresenter
-import f.j.b.c
-import f.j.b.e.p
-import f.j.b.f.e_2
+import com.kongzue.baseokhttp.HttpRequest
+import com.kongzue.baseokhttp.listener.ResponseListener
+import com.kongzue.baseokhttp.util.JsonMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -157,42 +157,42 @@ class ShopMangerFragment : BaseMvpFragment<ShopPresenter, FragmentShopMangerBind
     private fun switchBusinessStatus(status : String){
         // The checks below read the response handed to b, not the cached shopData, so they see the
         // server's shop details at the moment of the switch.
-        c.h(activity, "/takeaway/shop/app/getShopDetailInfoByUserId", null, object : p {
-            override fun b(s: String?, e: Exception?) {
+        HttpRequest.GET(activity, "/takeaway/shop/app/getShopDetailInfoByUserId", null, object : ResponseListener {
+            override fun onResponse(s: String?, e: Exception?) {
                 // A non-null exception ends the callback silently, with no toast and no status
                 // change.
                 e?.let { return }
-                val u = e_2.u(s)
+                val u = JsonMap.parse(s)
                 // Only code 0 goes on; any other code is dropped without a message.
-                if (u.h("code") == 0) {
+                if (u.getInt("code") == 0) {
                     // Only switching to "1" is checked. A switch to "2" goes straight to
                     // changeBusinessStatus.
                     if(status=="1"){
-                        val data = u.j("data")
+                        val data = u.getJsonMap("data")
                         // The checks stop at the first empty field, so one toast shows per tap, in
                         // this order: relevance phone, shop phone, cook finish time.
-                        if (data.r("relevancePhone").isEmpty()) {
+                        if (data.getString("relevancePhone").isEmpty()) {
                             showToast("请设置商家自配关联手机号!")
                             return
                         }
-                        if (data.r("shopPhone").isEmpty()) {
+                        if (data.getString("shopPhone").isEmpty()) {
                             showToast("请设置商家电话!")
                             return
                         }
-                        if (data.r("cookFinishTime").isEmpty()) {
+                        if (data.getString("cookFinishTime").isEmpty()) {
                             showToast("请设置出餐时间!")
                             return
                         }
                         // isSaleFlag becomes true once any goods item in any sort has saleFlag
                         // "1". The break leaves only the inner loop. For example, sorts with flags
                         // [["0","0"],["1"]] give true, and an empty goodsSortList gives false.
-                        val dataArray = data.l("goodsSortList")
+                        val dataArray = data.getList("goodsSortList")
                         var isSaleFlag = false
                         for (i in 0 until dataArray.size) {
-                            val dataArr = dataArray.D(i).l("shopGoodsList")
+                            val dataArr = dataArray.getJsonMap(i).getList("shopGoodsList")
                             if (dataArr.isNotEmpty()) {
                                 for (j in 0 until dataArr.size) {
-                                    val saleFlag = dataArr.D(j).r("saleFlag")
+                                    val saleFlag = dataArr.getJsonMap(j).getString("saleFlag")
                                     if(saleFlag=="1"){
                                         isSaleFlag = true
                                         break

@@ -31,6 +31,7 @@ import androidx.asynclayoutinflater.view.AsyncLayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
+import com.permissionx.guolindev.PermissionX
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import com.trello.rxlifecycle2.LifecycleProvider
 import com.trello.rxlifecycle2.LifecycleTransformer
@@ -42,8 +43,8 @@ import com.xy.mvpNetwork.R
 import statusbar.util.StatusBarUtils
 import common.dialog.ChooseDialog
 import common.util.network.NetworkUtils
-import h.a.b0
-import h.a.f1.b
+import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
 import java.io.File
 import java.lang.reflect.Method
 import java.lang.reflect.ParameterizedType
@@ -63,11 +64,11 @@ abstract class BaseActivity<VB : ViewBinding>: AppCompatActivity(), LifecyclePro
      * Every lifecycle override pushes its event here. bindToLifecycle and bindUntilEvent end
      * streams from these events.
      */
-    private val lifecycleSubject: b<ActivityEvent> = b.h()
+    private val lifecycleSubject: BehaviorSubject<ActivityEvent> = BehaviorSubject.create()
 
     @CheckResult
     @NonNull
-    override fun lifecycle(): b0<ActivityEvent> {
+    override fun lifecycle(): Observable<ActivityEvent> {
         // Callers get the event stream without being able to emit into it.
         return lifecycleSubject.hide()
     }
@@ -124,7 +125,7 @@ abstract class BaseActivity<VB : ViewBinding>: AppCompatActivity(), LifecyclePro
      * Each call inserts a new MediaStore row named from the current millis, e.g.
      * takePhoto_r1700000000000.jpeg. Throws if the insert returns null.
      */
-    private fun createImageUri(context: Context): Uri {
+    internal fun createImageUri(context: Context): Uri {
         val time = System.currentTimeMillis()
         val imageFileName = "takePhoto_r${time}"// 照片命名
         val values = ContentValues()
@@ -242,7 +243,7 @@ abstract class BaseActivity<VB : ViewBinding>: AppCompatActivity(), LifecyclePro
      */
     fun showProgress(){
         if (this.tipDialog == null) {
-            this.tipDialog = QMUITipDialog.a(this).f(1).h("加载中...").a()
+            this.tipDialog = QMUITipDialog.Builder(this).setIconType(1).setTipWord("加载中...").create()
         }
         if (!this.tipDialog?.isShowing!!) {
             this.tipDialog?.show()
@@ -322,16 +323,16 @@ abstract class BaseActivity<VB : ViewBinding>: AppCompatActivity(), LifecyclePro
 
     private var uploadChooseDialog: ChooseDialog?=null
     fun checkImg() {
-        f.l.a.c.b(this)
-            .b(Manifest.permission.CAMERA,Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            .f { executor, permissions ->
-                executor.d(permissions, "${getString(R.string.app_name)}需要获取您的相机用于拍照和相册选择", "允许", "拒绝")
+        PermissionX.init(this)
+            .permissions(Manifest.permission.CAMERA,Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            .onExplainRequestReason { executor, permissions ->
+                executor.showRequestReasonDialog(permissions, "${getString(R.string.app_name)}需要获取您的相机用于拍照和相册选择", "允许", "拒绝")
             }
-            .h { executor, permissions ->
-                executor.d(permissions,
+            .onForwardToSettings { executor, permissions ->
+                executor.showForwardToSettingsDialog(permissions,
                     "请前往设置中心开启相机和读写存储,以正常使用${getString(R.string.app_name)}", "好的", "不了")
             }
-            .i(CheckImgCallback(this))
+            .request(CheckImgCallback(this))
     }
 
 
@@ -341,9 +342,9 @@ abstract class BaseActivity<VB : ViewBinding>: AppCompatActivity(), LifecyclePro
      */
     fun showMyLoadD(icon: Int, title: String= "", isCancelable: Boolean = false) {
         myLoading = if (title == "" || title.isEmpty()) {
-            QMUITipDialog.a(this).f(icon).b(isCancelable)
+            QMUITipDialog.Builder(this).setIconType(icon).create(isCancelable)
         } else {
-            QMUITipDialog.a(this).f(icon).h(title).b(isCancelable)
+            QMUITipDialog.Builder(this).setIconType(icon).setTipWord(title).create(isCancelable)
         }
         myLoading?.show()
     }
@@ -368,10 +369,10 @@ abstract class BaseActivity<VB : ViewBinding>: AppCompatActivity(), LifecyclePro
                 lp?.y = 0//设置Dialog距离底部的距离
                 //       将属性设置给窗体
                 window?.setAttributes(lp)
-                Glide.G(this)
-                    .q(url)
-                    .y(R.drawable.dt_single_def)
-                    .j1(iv)
+                Glide.with(this)
+                    .load(url)
+                    .placeholder(R.drawable.dt_single_def)
+                    .into(iv!!)
                 // Tapping the image or the background closes the dialog.
                 iv?.setOnClickListener {
                     bigImgDialog?.dismiss()

@@ -8,11 +8,12 @@ import androidx.viewbinding.ViewBinding;
 
 import com.xy.mvpNetwork.BaseApplication;
 
-import f.p.a.c;
-import f.p.a.e_2;
-import f.p.a.l0.g.a;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.AutoDisposeConverter;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import g.a.a.b;
+import es.dmoral.toasty.Toasty;
+import lib.report.core.crash.CrashReporter;
 
 /**
  * Activity基类
@@ -52,8 +53,8 @@ public abstract class BaseMvpActivity<T extends BasePresenter, VB extends ViewBi
 	 * 绑定生命周期，在界面销毁时自动取消订阅
 	 */
 	@Override
-	public <T> e_2<T> bindAutoDispose() {
-		return c.a(a.g(this, Lifecycle.Event.ON_DESTROY));
+	public <T> AutoDisposeConverter<T> bindAutoDispose() {
+		return AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY));
 	}
 	
 	@Override
@@ -64,7 +65,7 @@ public abstract class BaseMvpActivity<T extends BasePresenter, VB extends ViewBi
 
 	@Override
 	public void showToast(String text) {
-		b.y(this,text).show();
+		Toasty.normal(this,text).show();
 	}
 	/**
 	 * 异常处理
@@ -78,9 +79,9 @@ public abstract class BaseMvpActivity<T extends BasePresenter, VB extends ViewBi
 			 t.getMessage();
 			BaseApplication.tokenExpiredHandler.onTokenInvalid();
 		} else {
-			f.o.a.g.c.t(this);
-			f.o.a.g.c.y(t);
-			b.s(this,"页面加载异常，请重试！").show();
+			CrashReporter.init(this);
+			CrashReporter.reportException(t);
+			Toasty.error(this,"页面加载异常，请重试！").show();
 		}
 	}
 

@@ -7,13 +7,15 @@ import androidx.viewbinding.ViewBinding;
 
 import com.xy.mvpNetwork.BaseApplication;
 
-import f.p.a.c;
-import f.p.a.e_2;
-import f.p.a.l0.g.a;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.AutoDisposeConverter;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import g.a.a.b;
+import es.dmoral.toasty.Toasty;
+import lib.report.core.crash.CrashReporter;
 
-import n.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Fragment 基类
@@ -22,7 +24,7 @@ public abstract class BaseMvpFragment<T extends BasePresenter, VB extends ViewBi
 	public T mPresenter;//P层
 	
 	@Override
-	public void onCreate(@n.c.a.e_2 Bundle savedInstanceState) {
+	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Unlike the activity, the type is set after super.onCreate; index 1 again selects VB, the
 		// second type argument.
@@ -40,7 +42,7 @@ public abstract class BaseMvpFragment<T extends BasePresenter, VB extends ViewBi
 	}
 
 	@Override
-	public void initViews(@d_2 Bundle savedInstanceState) { }
+	public void initViews(@NotNull Bundle savedInstanceState) { }
 
 	@Override
 	public void initData() { }
@@ -49,9 +51,9 @@ public abstract class BaseMvpFragment<T extends BasePresenter, VB extends ViewBi
 	public void endRefreshAndLoadMore() { }
 
 	@Override
-	public <T> e_2<T> bindAutoDispose() {
+	public <T> AutoDisposeConverter<T> bindAutoDispose() {
 		// Subscriptions bound here end at the fragment's ON_DESTROY, not at view destruction.
-		return c.a(a.g(this, Lifecycle.Event.ON_DESTROY));
+		return AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY));
 	}
 
 	@Override
@@ -63,7 +65,7 @@ public abstract class BaseMvpFragment<T extends BasePresenter, VB extends ViewBi
 	@Override
 	public void showToast(String text) {
 		// Uses requireActivity, so this throws if the fragment is no longer attached.
-		b.y(requireActivity(),text).show();
+		Toasty.normal(requireActivity(),text).show();
 	}
 
 	@Override
@@ -75,8 +77,8 @@ public abstract class BaseMvpFragment<T extends BasePresenter, VB extends ViewBi
 			 t.getMessage();
 			BaseApplication.tokenExpiredHandler.onTokenInvalid();
 		} else {
-			f.o.a.g.c.y(t);
-			b.s(requireActivity(),"页面加载异常，请重试！").show();
+			CrashReporter.reportException(t);
+			Toasty.error(requireActivity(),"页面加载异常，请重试！").show();
 		}
 	}
 

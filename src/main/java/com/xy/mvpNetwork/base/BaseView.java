@@ -1,6 +1,6 @@
 package com.xy.mvpNetwork.base;
 
-import f.p.a.e_2;
+import com.uber.autodispose.AutoDisposeConverter;
 
 /**
  * 界面基类
@@ -12,6 +12,6 @@ public interface BaseView {
 	void showToast(String text);
 	void onError(Throwable t);
 	void endRefreshAndLoadMore();
-	<T> e_2<T> bindAutoDispose();
+	<T> AutoDisposeConverter<T> bindAutoDispose();
 
 }

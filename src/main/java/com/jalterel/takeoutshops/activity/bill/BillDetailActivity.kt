@@ -10,7 +10,7 @@ import com.xy.mvpNetwork.base.BaseMvpActivity
 import com.xy.mvpNetwork.bean.BillDetailsBean
 import app.contract.BillDetailContract
 import app.presenter.BillDetailPresenter
-import f.g.a.b.a.t.g
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class BillDetailActivity: BaseMvpActivity<BillDetailPresenter, ActivityBillDetailBinding>(),
     BillDetailContract.View {
@@ -38,14 +38,14 @@ class BillDetailActivity: BaseMvpActivity<BillDetailPresenter, ActivityBillDetai
                     adapter = this@BillDetailActivity.adapter
                 }
 
-                adapter?.o1(this)
+                adapter?.setList(this)
 
-                adapter?.setOnItemClickListener(object : g {
-                    override fun a(
+                adapter?.setOnItemClickListener(object : OnItemClickListener {
+                    override fun onItemClick(
                         adapter: BaseQuickAdapter<*, *>,
                         view: View,
                         position: Int) {
-                        val bean: BillDetailsBean.LementOrderBo = adapter.P()[position] as BillDetailsBean.LementOrderBo
+                        val bean: BillDetailsBean.LementOrderBo = adapter.data[position] as BillDetailsBean.LementOrderBo
                         if (!bean.orderId.isNullOrEmpty()) {
                             val intent = Intent(this@BillDetailActivity, BillOrderDetailActivity::class.java)
                             intent.putExtra("orderId", bean.orderId)
@@ -78,7 +78,7 @@ class BillDetailActivity: BaseMvpActivity<BillDetailPresenter, ActivityBillDetai
             }
 
             dateTimeText.text = day
-            refreshLayout.E(false)
+            refreshLayout.setEnableRefresh(false)
         }
     }
 

@@ -8,7 +8,7 @@ import com.xy.mvpNetwork.bean.ShopDataBean
 import app.contract.ZfbBindContract
 import app.data.cache.ShopCache
 import app.presenter.ZfbBindPresenter
-import f.a.b.a.b
+import com.alipay.sdk.app.OpenAuthTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -40,17 +40,17 @@ class ZfbBindActivity : BaseMvpActivity<ZfbBindPresenter, ActivityZfbBindBinding
     private fun startAlipayAuth(str: String = "") {
         val params: MutableMap<String?, String?> = HashMap()
         params["url"] = "https://authweb.alipay.com/auth?auth_type=PURE_OAUTH_SDK&app_id=APP_ID_PLACEHOLDER&scope=auth_user&state=init"
-        val alipayClient: b = b(this)
+        val alipayClient: OpenAuthTask = OpenAuthTask(this)
 
         val weakReference = WeakReference(this@ZfbBindActivity)
-        alipayClient.f(
+        alipayClient.execute(
             "alipaysdk_qs",
-            b.a.AccountAuth,
+            OpenAuthTask.BizType.AccountAuth,
             params,
-            object : b.b {
+            object : OpenAuthTask.Callback {
 
                 //建议在进行具体操作之前，都进行context的null检查
-                override fun a(resultStatus: Int, result: String?, bundle: Bundle?) {
+                override fun onResult(resultStatus: Int, result: String?, bundle: Bundle?) {
                     if (weakReference.get() != null) {
                         formatBundle(bundle)
                         if (bundle == null) {

@@ -15,8 +15,8 @@ import com.xy.mvpNetwork.bean.ShopDataBean.GoodsNorm
 
 import app.contract.ShopContracts.ShopView
 import app.core.mvp.presenter.ShopPresenter
-import f.m.a.m.g_2
-import f.m.a.p.f.d_2
+import com.qmuiteam.qmui.skin.QMUISkinManager
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 
 //商品规格设置
 class GoodsNormActivity : BaseMvpActivity<ShopPresenter, ActivityGoodsNormBinding>(), ShopView {
@@ -106,12 +106,12 @@ class GoodsNormActivity : BaseMvpActivity<ShopPresenter, ActivityGoodsNormBindin
     }
 
     private fun showRemoveDialog(position: Int) {
-        QMUIDialog.h_2(this)
-            .O("删除后仅剩一个规格,是否删除?")
-            .M(g_2.i(this))
-            .h("拒绝",DismissListener)
-            .h("确定",object : d_2.b{
-                override fun a(dialog: QMUIDialog, index: Int) {
+        QMUIDialog.MessageDialogBuilder(this)
+            .setTitle("删除后仅剩一个规格,是否删除?")
+            .setSkinManager(QMUISkinManager.defaultInstance(this))
+            .addAction("拒绝",DismissListener)
+            .addAction("确定",object : QMUIDialogAction.ActionListener{
+                override fun onClick(dialog: QMUIDialog, index: Int) {
 
                     // Remove first so the returned list no longer holds the deleted row.
                     adapter?.removeAt(position)
@@ -126,7 +126,7 @@ class GoodsNormActivity : BaseMvpActivity<ShopPresenter, ActivityGoodsNormBindin
                     finish()
                 }
             })
-            .k()
+            .create()
             .show()
     }
 

@@ -12,11 +12,11 @@ import com.jalterel.takeoutshops.databinding.ActivityGoodsPropertyBinding
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.xy.mvpNetwork.base.BaseMvpActivity
 import com.xy.mvpNetwork.bean.ShopDataBean
-import f.g.a.b.a.t.e_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import app.contract.OrderDeleteContract
 import app.presenter.OrderDeletePresenter
-import f.m.a.m.g_2
-import f.m.a.p.f.d_2
+import com.qmuiteam.qmui.skin.QMUISkinManager
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 
 class GoodsPropertyActivity : BaseMvpActivity<OrderDeletePresenter, ActivityGoodsPropertyBinding>(),
     OrderDeleteContract.OrderDeleteView {
@@ -48,9 +48,9 @@ class GoodsPropertyActivity : BaseMvpActivity<OrderDeletePresenter, ActivityGood
                 onBackPressed()
             }
             addPropertyBut.root.setOnClickListener {
-                val arrayList = adapter?.P() as List<ShopDataBean.GoodsAttribute>
+                val arrayList = adapter?.data as List<ShopDataBean.GoodsAttribute>
                 if (arrayList.isEmpty()) {
-                    adapter?.s(ShopDataBean.GoodsAttribute().apply {
+                    adapter?.addData(ShopDataBean.GoodsAttribute().apply {
                         goodsId = goodId
                     })
                 } else {
@@ -60,7 +60,7 @@ class GoodsPropertyActivity : BaseMvpActivity<OrderDeletePresenter, ActivityGood
                     if (po.describes.isEmpty()) {
                         showToast("上一条未编辑!")
                     } else {
-                        adapter?.s(ShopDataBean.GoodsAttribute().apply {
+                        adapter?.addData(ShopDataBean.GoodsAttribute().apply {
                             goodsId = goodId
                         })
                     }
@@ -68,7 +68,7 @@ class GoodsPropertyActivity : BaseMvpActivity<OrderDeletePresenter, ActivityGood
 
             }
             saveButton.setOnClickListener {
-                val arrayList = adapter?.P() as ArrayList<ShopDataBean.GoodsAttribute>
+                val arrayList = adapter?.data as ArrayList<ShopDataBean.GoodsAttribute>
                 // An empty list still returns result 1002 with an empty "data" list, so the caller
                 // can clear all attributes.
                 if (arrayList.isNullOrEmpty()) {
@@ -106,11 +106,11 @@ class GoodsPropertyActivity : BaseMvpActivity<OrderDeletePresenter, ActivityGood
             }
             propertyList.adapter = adapter
         }
-        adapter?.o1(sxList)
+        adapter?.setList(sxList)
         // These three child views are the ones whose clicks reach the listener below.
-        adapter?.o(R.id.propertyName, R.id.floatLabel, R.id.removePropertyBut)
-        adapter?.setOnItemChildClickListener(object : e_2 {
-            override fun a(
+        adapter?.addChildClickViewIds(R.id.propertyName, R.id.floatLabel, R.id.removePropertyBut)
+        adapter?.setOnItemChildClickListener(object : OnItemChildClickListener {
+            override fun onItemChildClick(
                 adapter: BaseQuickAdapter<Any, BaseViewHolder>,
                 view: View,
                 position: Int
@@ -121,7 +121,7 @@ class GoodsPropertyActivity : BaseMvpActivity<OrderDeletePresenter, ActivityGood
                 index = position
                 when (view.id) {
                     R.id.removePropertyBut -> {
-                        val arrayList = adapter.P() as List<ShopDataBean.GoodsAttribute>
+                        val arrayList = adapter.data as List<ShopDataBean.GoodsAttribute>
                         if (arrayList[position].id.isNotEmpty()) {
                             // Rows that already have a server id are deleted through the
                             // presenter, and the row is removed only in deleteOrderSuccess using
@@ -129,7 +129,7 @@ class GoodsPropertyActivity : BaseMvpActivity<OrderDeletePresenter, ActivityGood
                             // removed locally at once.
                             mPresenter.deleteOrder(sxList[position].id, position)
                         } else {
-                            adapter.K0(position)
+                            adapter.removeAt(position)
                         }
                     }
                     R.id.propertyName -> {
@@ -146,7 +146,7 @@ class GoodsPropertyActivity : BaseMvpActivity<OrderDeletePresenter, ActivityGood
     }
 
     override fun deleteOrderSuccess(position: Int) {
-        adapter?.K0(position)
+        adapter?.removeAt(position)
     }
 
 
@@ -158,28 +158,28 @@ class GoodsPropertyActivity : BaseMvpActivity<OrderDeletePresenter, ActivityGood
         tit: String = "属性",
         hintText: String = "请输入属性名称"
     ) {
-        QMUIDialog.e_2(this).apply {
-            O(tit)
-            M(g_2.i(this@GoodsPropertyActivity))
-            c0(hintText)
-            a0(InputType.TYPE_CLASS_TEXT)
-            h(
+        QMUIDialog.EditTextDialogBuilder(this).apply {
+            setTitle(tit)
+            setSkinManager(QMUISkinManager.defaultInstance(this@GoodsPropertyActivity))
+            setPlaceholder(hintText)
+            setInputType(InputType.TYPE_CLASS_TEXT)
+            addAction(
                 "取消",
-                object : d_2.b {
-                    override fun a(dialog: QMUIDialog, index: Int) {
+                object : QMUIDialogAction.ActionListener {
+                    override fun onClick(dialog: QMUIDialog, index: Int) {
                         dialog.dismiss()
                     }
                 }
             )
-            h(
+            addAction(
                 "确定",
-                object : d_2.b {
-                    override fun a(dialog: QMUIDialog, actionIndex: Int) {
+                object : QMUIDialogAction.ActionListener {
+                    override fun onClick(dialog: QMUIDialog, actionIndex: Int) {
                         // Input is trimmed, so whitespace-only text counts as empty and is
                         // rejected.
-                        val text: String = X().text.toString().trim()
+                        val text: String = editText.text.toString().trim()
                         if (text.isNotEmpty() && index != -1) {
-                            val arrayList = adapter?.P() as MutableList<ShopDataBean.GoodsAttribute>
+                            val arrayList = adapter?.data as MutableList<ShopDataBean.GoodsAttribute>
                             val po = arrayList[index]
                             // Option dialogs append a new option to the row, while name dialogs
                             // overwrite the row's name.
@@ -207,7 +207,7 @@ class GoodsPropertyActivity : BaseMvpActivity<OrderDeletePresenter, ActivityGood
                         }
                     }
                 })
-            k().show()
+            create().show()
         }
     }
 }

@@ -50,7 +50,7 @@ class DeliveryModeActivity :
             }
             mAdapter = DeliveryModeAdapter()
             psModeList.adapter = mAdapter
-            mAdapter?.o1(listData)
+            mAdapter?.setList(listData)
             mAdapter?.setContactPhone(shopData.relevancePhone)
             mAdapter?.setOnItemClickListener(object : OnItemClickListener {
                 override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import app.data.cache.ShopCache
+import app.storage.LiveDataBus
 import com.bumptech.glide.Glide
 import com.jalterel.takeoutshops.R
 import com.jalterel.takeoutshops.activity.OpenFragmentActivity
@@ -28,11 +29,11 @@ class ShopBackImgFragment : BaseFragment<FragmentShopBackImgBinding>() {
         val data = ShopCache.getInstance().shopData
         viewBinding?.let { vb ->
             Glide
-                .F(this)
-                .q(data?.backgroundPic)
-                .y(R.drawable.upload_img_bot)
-                .x0(R.drawable.upload_img_bot)
-                .j1(vb.backImg)
+                .with(this)
+                .load(data?.backgroundPic)
+                .placeholder(R.drawable.upload_img_bot)
+                .error(R.drawable.upload_img_bot)
+                .into(vb.backImg)
         }
         // A saved non-empty background means the button offers a re-upload instead of a first
         // upload.
@@ -58,7 +59,7 @@ class ShopBackImgFragment : BaseFragment<FragmentShopBackImgBinding>() {
             }
         })
         // Shows the newly uploaded image once the activity reports it
-        f.q.a.f.c.a().c("send_img_url", Boolean::class.java).observe(this, object : Observer<Boolean> {
+        LiveDataBus.get().with("send_img_url", Boolean::class.java).observe(this, object : Observer<Boolean> {
             override fun onChanged(it: Boolean) {
                 // False events are ignored, so the preview and imgUrl change only on a true
                 // signal.
@@ -66,11 +67,11 @@ class ShopBackImgFragment : BaseFragment<FragmentShopBackImgBinding>() {
                     imgUrl = activity?.getImgUrl().toString()
                     if (imgUrl.isNotEmpty()){
                         Glide
-                            .F(this@ShopBackImgFragment)
-                            .q(imgUrl)
-                            .y(R.drawable.upload_img_bot)
-                            .x0(R.drawable.upload_img_bot)
-                            .j1(viewBinding!!.backImg)
+                            .with(this@ShopBackImgFragment)
+                            .load(imgUrl)
+                            .placeholder(R.drawable.upload_img_bot)
+                            .error(R.drawable.upload_img_bot)
+                            .into(viewBinding!!.backImg)
                         viewBinding?.uploadBackImgBut?.text = "重新上传"
                     }else{
                         activity?.showToast("请重新上传图片!")

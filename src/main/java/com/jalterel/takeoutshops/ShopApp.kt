@@ -1,0 +1,24 @@
+package com.jalterel.takeoutshops
+
+import android.content.Intent
+import app.data.cache.ShopCache
+import com.xy.mvpNetwork.BaseApplication
+
+class ShopApp : BaseApplication() {
+    companion object {
+        lateinit var instance: ShopApp
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        ShopCache.Companion.getInstance()
+        // 登录失效：清空缓存并回到入口页（启动页）
+        BaseApplication.tokenExpiredHandler = BaseApplication.TokenExpiredHandler {
+            ShopCache.getInstance().clearAll()
+            packageManager.getLaunchIntentForPackage(packageName)?.let {
+                startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.xy.mvpNetwork.bean;
+
+/**
+ * 登录结果: token 和账号的入驻进度
+ */
+public class LoginBean {
+
+    public static class Data {
+        private String token;
+        private String userId;
+        private String registerId;
+        /** 入驻节点: 1 填写资料, 2 审核中, 3 已开店 */
+        private int auditNode;
+        /** 审核状态: 0 未提交, 1 待审核, 2 通过, 3 驳回 */
+        private int auditStatus;
+
+        public String getToken() {
+            return token;
+        }
+
+        public String getUserId() {
+            return userId;
+        }
+
+        public String getRegisterId() {
+            return registerId;
+        }
+
+        public int getAuditNode() {
+            return auditNode;
+        }
+
+        public int getAuditStatus() {
+            return auditStatus;
+        }
+    }
+}
