@@ -1,0 +1,65 @@
+package com.jalterel.takeoutshops;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+import app.data.cache.ShopCache;
+import app.model.LoginApi;
+import backend.BackendServer;
+
+/**
+ * Runs the app under Robolectric against the backend stand-in, started once per JVM on the port of
+ * the app's base-URL setting. Each test starts with an empty cache.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+    public static final String SEEDED_PHONE = "13800000000";
+    protected static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        if (server == null) {
+            server = BackendServer.start(BackendServer.DEFAULT_PORT);
+        }
+    }
+
+    @Before
+    public void clearCache() {
+        ShopCache.getInstance().clearAll();
+    }
+
+    /** Runs the main looper until the condition holds (answers arrive from background threads). */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Logs the seeded shop in through the app's own login model and caches what the app caches. */
+    public static void loginSeededShop() {
+        LoginApi api = new LoginApi();
+        api.sendLoginCode(SEEDED_PHONE).blockingFirst();
+        String token = api.login(SEEDED_PHONE, server.lastCode(SEEDED_PHONE)).blockingFirst().getData().getToken();
+        ShopCache cache = ShopCache.getInstance();
+        cache.putString(ShopCache.USER_TOKEN, token);
+        cache.saveShopData(api.getShopData(token).blockingFirst().getData());
+    }
+}
