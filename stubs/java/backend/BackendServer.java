@@ -197,7 +197,9 @@ public final class BackendServer {
                     body = answer(401, "登录已失效, 请重新登录", null);
                 } else {
                     try {
-                        body = answer(200, "操作成功", route.handle(req));
+                        // The shop-detail GET belongs to the older service, whose success code is 0.
+                        int ok = req.path.equals(APP + "getShopDetailInfoByUserId") ? 0 : 200;
+                        body = answer(ok, "操作成功", route.handle(req));
                     } catch (Fail f) {
                         body = answer(f.code, f.getMessage(), null);
                     }
