@@ -2,6 +2,7 @@ package com.jalterel.takeoutshops
 
 import android.content.Intent
 import app.data.cache.ShopCache
+import com.kongzue.baseokhttp.util.BaseOkHttp
 import com.xy.mvpNetwork.BaseApplication
 
 class ShopApp : BaseApplication() {
@@ -13,6 +14,7 @@ class ShopApp : BaseApplication() {
         super.onCreate()
         instance = this
         ShopCache.Companion.getInstance()
+        BaseOkHttp.serviceUrl = getString(R.string.base_url)
         // 登录失效：清空缓存并回到入口页（启动页）
         BaseApplication.tokenExpiredHandler = BaseApplication.TokenExpiredHandler {
             ShopCache.getInstance().clearAll()
