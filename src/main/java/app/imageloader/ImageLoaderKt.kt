@@ -1,6 +1,8 @@
 package app.imageloader
 
+import coil.ImageLoader
+
 /**
- * Passes the source straight to e_2.d_2.a and keeps no state of its own.
+ * Passes the source straight to newBuilder and keeps no state of its own.
  */
-fun create(source: e_2): e_2.d_2 = e_2.d_2.a(source)
+fun create(source: ImageLoader): ImageLoader.Builder = source.newBuilder()
