@@ -9,14 +9,14 @@ import com.jalterel.takeoutshops.activity.bill.FinanceBillActivity
 import com.jalterel.takeoutshops.activity.bill.MoneyListActivity
 import com.jalterel.takeoutshops.activity.goodsmanage.GoodsMangerActivity
 import com.jalterel.takeoutshops.activity.shopsetting.ShopMesActivity
-import com.jalterel.takeoutshops.activity.usercenter.HistoryOrderActivity
+import com.jalterel.takeoutshops.activity.MyOrdersActivity
 import com.jalterel.takeoutshops.databinding.FragmentShopMangerBinding
 import com.xy.mvpNetwork.base.BaseMvpFragment
 import com.xy.mvpNetwork.bean.OrderCountBean
 import com.xy.mvpNetwork.bean.ShopDataBean
-import app.shop.core.contract.ShopContract
+import app.contract.ShopContract
 import app.data.cache.ShopCache
-import app.shop.core.presenter.ShopPresenter
+import app.presenter.ShopPresenter
 import com.kongzue.baseokhttp.HttpRequest
 import com.kongzue.baseokhttp.listener.ResponseListener
 import com.kongzue.baseokhttp.util.JsonMap
@@ -141,7 +141,7 @@ class ShopMangerFragment : BaseMvpFragment<ShopPresenter, FragmentShopMangerBind
                     activity?.let { it1 -> it1.every(mContext!!, FinanceBillActivity::class.java) }
                 }
                 layoutFive.setOnClickListener {
-                    activity?.let { it1 -> it1.every(mContext!!,HistoryOrderActivity::class.java) }
+                    activity?.let { it1 -> it1.every(mContext!!,MyOrdersActivity::class.java) }
                 }
                 layoutSix.setOnClickListener {
                     activity?.let { it1 -> it1.every(mContext!!, MoneyListActivity::class.java) }

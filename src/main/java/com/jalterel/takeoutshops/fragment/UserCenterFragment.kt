@@ -12,7 +12,7 @@ import com.jalterel.takeoutshops.activity.usercenter.SystemMesActivity
 import com.jalterel.takeoutshops.databinding.FragmentUserCenterBinding
 import com.xy.mvpNetwork.base.BaseMvpFragment
 import com.xy.mvpNetwork.bean.ShopDataBean
-import app.shop.core.contract.UserCenterContract
+import app.contract.UserCenterContract
 import app.data.cache.ShopCache
 import app.presenter.UserCenterPresenter
 
@@ -38,7 +38,7 @@ class UserCenterFragment : BaseMvpFragment<UserCenterPresenter, FragmentUserCent
             loginExit.setOnClickListener{
                 activity?.showConfimDialog("提示","退出登录?") {
                     try {
-                        ShopCache.getInstance().clear()
+                        ShopCache.getInstance().clearAll()
 
                         //开启登录页面
                         val intent = Intent(requireActivity(), LoginOrRegActivity::class.java)
