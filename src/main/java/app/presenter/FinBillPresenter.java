@@ -11,7 +11,7 @@ import com.xy.mvpNetwork.bean.OrderCountBean;
 import app.contract.FinBillModel;
 import app.contract.FinBillPresenterContract;
 import app.contract.FinBillView;
-import app.data.cache.ResponseUtils;
+import app.data.response.ResponseUtils;
 import app.model.FinBillModelImpl;
 import app.storage.RxSchedulers;
 import io.reactivex.Flowable;
@@ -45,7 +45,7 @@ public final class FinBillPresenter extends BasePresenter<FinBillView> implement
                     proxy.subscribe(new Consumer<BaseListBean<List<FinBillBean.Rows>>>() {
                         @Override
                         public final void accept(BaseListBean<List<FinBillBean.Rows>> baseListBean) {
-                            if (ResponseUtils.Companion.isListSuccess(baseListBean.getCode())) {
+                            if (ResponseUtils.Companion.isSuccess(baseListBean.getCode())) {
                                 FinBillView view = FinBillPresenter.this.mView;
                                 if (view != null) {
                                     // the flag is true when the first page was requested

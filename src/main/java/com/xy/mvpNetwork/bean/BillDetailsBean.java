@@ -55,9 +55,19 @@ public class BillDetailsBean {
      */
     public static class LementOrderBo {
         private String orderId;
+        private String code;
+        private double shopMoney;
 
         public String getOrderId() {
             return orderId;
+        }
+
+        public String getCode() {
+            return code;
+        }
+
+        public double getShopMoney() {
+            return shopMoney;
         }
     }
 }

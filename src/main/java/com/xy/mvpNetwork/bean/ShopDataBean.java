@@ -28,6 +28,9 @@ public class ShopDataBean {
         private String aliPayAccount;
         private String aliNickName;
         private List<GoodsSort> goodsSortList;
+        private String shopPhone;
+        private String shopAddress;
+        private String notice;
 
         public String getShopName() {
             return shopName;
@@ -75,6 +78,18 @@ public class ShopDataBean {
 
         public List<GoodsSort> getGoodsSortList() {
             return goodsSortList;
+        }
+
+        public String getShopPhone() {
+            return shopPhone;
+        }
+
+        public String getShopAddress() {
+            return shopAddress;
+        }
+
+        public String getNotice() {
+            return notice;
         }
     }
 

@@ -20,21 +20,21 @@ class BillDetailActivity: BaseMvpActivity<BillDetailPresenter, ActivityBillDetai
 
     override fun showBillDetails(data: BillDetailsBean.Data) {
 
-        getViewBinding()?.run {
+        viewBinding?.run {
             numText.text = "${data.sumShopMoney}"
             orderPriceText.text = "${data.sumTotalMoney}"
             goodsPriceText.text = "${data.sumProductFee}"
             ddPriceText.text = "${data.sumPlatformMoney}"
             yhPriceText.text = "${data.sumDiscountedMoney}"
             psPriceText.text = "${data.sumDeliverMoney}"
-            dbPriceText.text = "${data.sumPackingFee}"
+            extraText.text = "${data.sumPackingFee}"
 
         }
 
         data.settlementOrderBoList?.run {
             if (this.isNotEmpty()) {
                 adapter = BillDetailAdapter()
-                getViewBinding()?.orderList?.run {
+                viewBinding?.orderList?.run {
                     adapter = this@BillDetailActivity.adapter
                 }
 
@@ -70,15 +70,15 @@ class BillDetailActivity: BaseMvpActivity<BillDetailPresenter, ActivityBillDetai
 
     override fun initView() {
         day = "${intent.getStringExtra("date")}"
-        getViewBinding()?.run {
-            statusLayout.setPadding(0, getStatusH(), 0, 0)
+        viewBinding?.run {
+            statusLayout.setPadding(0, statusH, 0, 0)
 
-            backButton.setOnClickListener {
+            retBut.setOnClickListener {
                 onBackPressed()
             }
 
             dateTimeText.text = day
-            refreshLayout.setEnableRefresh(false)
+            refresh.setEnableRefresh(false)
         }
     }
 

@@ -29,27 +29,27 @@ public final class MoneyListDetailsActivity extends BaseActivity<ActivityMoneyLi
         if (it != null) {
             // Top padding equal to the status bar height keeps the header clear of it.
             it.statusLayout.setPadding(0, getStatusH(), 0, 0);
-            it.backButton.setOnClickListener(new View.OnClickListener() {
+            it.retBut.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     MoneyListDetailsActivity.this.onBackPressed();
                 }
             });
-            TextView priceView = it.priceText;
+            TextView priceView = it.moneyListDetailsPrice;
             // Withdrawals (type 0) are shown with a minus sign, incoming amounts with a currency sign
             priceView.setText(((record != null && record.getType() == 0) ? "-" + record.getMoney() : "¥" + (record != null ? Double.valueOf(record.getMoney()) : null)) + "元");
-            TextView markView = it.markText;
+            TextView markView = it.moneyListDetailsMark;
             // A null record or any type other than 0 gets the incoming labels. Only type 0 reads
             // as a withdrawal.
             markView.setText((record == null || record.getType() != 0) ? "汇入金额" : "余额提现");
-            TextView typeView = it.typeText;
+            TextView typeView = it.moneyListDetailsType;
             typeView.setText((record == null || record.getType() != 0) ? "账单汇入" : "余额提现");
-            TextView zhangqiView = it.zhangqiText;
+            TextView zhangqiView = it.moneyListDetailsZhangqi;
             // String.valueOf shows the text "null" when there is no record.
             zhangqiView.setText(String.valueOf(record != null ? record.getUpdateTime() : null));
-            TextView createTimeView = it.createTimeText;
+            TextView createTimeView = it.moneyListDetailsCreateTime;
             createTimeView.setText(String.valueOf(record != null ? record.getCreateTime() : null));
-            TextView orderCodeView = it.orderCodeText;
+            TextView orderCodeView = it.moneyListDetailsOrderCode;
             orderCodeView.setText(String.valueOf(record != null ? record.getCode() : null));
         }
     }

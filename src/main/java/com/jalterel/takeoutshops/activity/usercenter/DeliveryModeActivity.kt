@@ -27,8 +27,8 @@ class DeliveryModeActivity :
     override fun initView() {
         // Without cached shop data the screen gets no listeners at all.
         val shopData: ShopDataBean.Data = ShopCache.getInstance().shopData ?: return
-        with(getViewBinding() ?: return) {
-            statusLayout.setPadding(0, getStatusH(), 0, 0)
+        with(viewBinding ?: return) {
+            statusLayout.setPadding(0, statusH, 0, 0)
             saveBut.setOnClickListener {
                 // Only takeType 2 needs a contact phone; any other value, including none chosen,
                 // sends the type alone.
@@ -75,15 +75,15 @@ class DeliveryModeActivity :
             if (shopData.takeType == 2) {
                 mAdapter?.setSelectedPosition(0)
             }
-            backButton.setOnClickListener { onBackPressed() }
+            retBut.setOnClickListener { onBackPressed() }
         }
     }
 
     override fun onUpdateSuccess(data: ShopDataBean.Data) {
         showMyLoadD(2, "修改成功")
         // The 800 ms delay keeps the success dialog visible before the screen closes.
-        getViewBinding()?.backButton?.postDelayed({
-            getMyLoading()?.dismiss()
+        viewBinding?.retBut?.postDelayed({
+            myLoading?.dismiss()
             finish()
         },800)
     }

@@ -21,7 +21,7 @@ public final class VoiceSettingActivity extends BaseActivity<ActivityVoiceSettin
         if (binding != null) {
             // Top padding equals the status bar height so the layout is not covered.
             binding.statusLayout.setPadding(0, getStatusH(), 0, 0);
-            binding.returnButton.setOnClickListener(new View.OnClickListener() {
+            binding.retBut.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     // Same behaviour as pressing system back.
