@@ -1,6 +1,6 @@
 package app.model;
 
-import app.contract.EvaluateListContract;
+import app.contract.EvaluateContract;
 import app.data.cache.ShopCache;
 import com.xy.mvpNetwork.api.ApiManager;
 import com.xy.mvpNetwork.bean.BaseBean;
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * Model for the evaluation list. Each call builds a fresh parameter map and sends the cached shop
  * authorization with it.
  */
-public final class EvaluateListApi implements EvaluateListContract.Model {
+public final class EvaluateListApi implements EvaluateContract.Model {
     @Override
     @NotNull
     public Flowable<BaseBean<EvaluateBean.Data>> queryEvaluates(int pageNo, @NotNull String grade, @NotNull String replyStatus, int pageSize) {

@@ -31,7 +31,7 @@ public final class EvaluatePresenter extends BasePresenter<EvaluateContract.View
                         public void accept(BaseBean<EvaluateBean.Data> bean) throws Exception {
                             if (ResponseUtils.isSuccess(bean.getCode())) {
                                 // The first page replaces the list, later pages append
-                                mView.onEvaluatesLoaded(bean.getData().getRecords(), pageNo == 1);
+                                mView.showList(bean.getData().getRecords(), pageNo == 1);
                             } else {
                                 mView.showToast(bean.getMessage());
                             }

@@ -1,9 +1,9 @@
 package com.jalterel.takeoutshops.activity
 
 import com.jalterel.takeoutshops.R
-import com.jalterel.takeoutshops.contract.ReplyContract
+import app.contract.ReplyContract
 import com.jalterel.takeoutshops.databinding.ActivityEvaluateMReplyBinding
-import com.jalterel.takeoutshops.presenter.ReplyPresenter
+import app.presenter.ReplyPresenter
 import com.xy.mvpNetwork.base.BaseMvpActivity
 
 class EvaluateMReplyActivity : BaseMvpActivity<ReplyPresenter, ActivityEvaluateMReplyBinding>(), ReplyContract.View {

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.jalterel.takeoutshops.R
 import com.jalterel.takeoutshops.adapter.EvaluateMangerAdapter
-import com.jalterel.takeoutshops.contract.EvaluateContract
+import app.contract.EvaluateContract
 import com.jalterel.takeoutshops.databinding.ActivityEvaluateMangerBinding
 import app.presenter.EvaluatePresenter
 import com.xy.mvpNetwork.base.BaseMvpActivity
@@ -83,19 +83,19 @@ class EvaluateMangerActivity : BaseMvpActivity<EvaluatePresenter, ActivityEvalua
 		// 0 sends no filter. Reordering headerItem needs a matching change here.
 		when (checkHeader) {
 			1 -> {
-				mPresenter?.getList(pageNo, "good")
+				mPresenter?.loadEvaluates(pageNo, "good", "", 20)
 			}
 			2 -> {
-				mPresenter?.getList(pageNo, "bad")
+				mPresenter?.loadEvaluates(pageNo, "bad", "", 20)
 			}
 			3 -> {
-				mPresenter?.getList(pageNo, isReply = "1")
+				mPresenter?.loadEvaluates(pageNo, "", "1", 20)
 			}
 			4 -> {
-				mPresenter?.getList(pageNo, isReply = "0")
+				mPresenter?.loadEvaluates(pageNo, "", "0", 20)
 			}
 			else -> {
-				mPresenter?.getList(pageNo)
+				mPresenter?.loadEvaluates(pageNo, "", "", 20)
 			}
 		}
 	}
@@ -150,7 +150,7 @@ class EvaluateMangerActivity : BaseMvpActivity<EvaluatePresenter, ActivityEvalua
 				R.id.goDetailBut -> {
 					val record = adapter.data[position] as EvaluateBean.Record
 					if (!record.orderId.isNullOrEmpty()) {
-						OrderDetailActivity.start(this@EvaluateMangerActivity, record.orderId)
+						startActivity(Intent().setClassName(this@EvaluateMangerActivity, "com.jalterel.takeoutshops.activity.OrderDetailActivity").putExtra("id", record.orderId))
 					} else {
 						showToast("暂无订单信息!")
 					}

@@ -19,6 +19,13 @@ public class EvaluateBean {
     public static class Record {
         private String id;
         private String orderId;
+        private String userName;
+        private String content;
+        private String createTime;
+        /** 1 已回复, 0 未回复 */
+        private int replyStatus;
+        private String replyContent;
+        private String replyTime;
 
         public String getId() {
             return id;
@@ -26,6 +33,30 @@ public class EvaluateBean {
 
         public String getOrderId() {
             return orderId;
+        }
+
+        public String getUserName() {
+            return userName;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public int getReplyStatus() {
+            return replyStatus;
+        }
+
+        public String getReplyContent() {
+            return replyContent;
+        }
+
+        public String getReplyTime() {
+            return replyTime;
         }
     }
 }

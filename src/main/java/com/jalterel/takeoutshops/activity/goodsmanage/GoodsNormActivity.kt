@@ -13,13 +13,13 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.xy.mvpNetwork.base.BaseMvpActivity
 import com.xy.mvpNetwork.bean.ShopDataBean.GoodsNorm
 
-import app.contract.ShopContracts.ShopView
-import app.core.mvp.presenter.ShopPresenter
+import app.contract.ShopContract
+import app.presenter.ShopPresenter
 import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 
 //商品规格设置
-class GoodsNormActivity : BaseMvpActivity<ShopPresenter, ActivityGoodsNormBinding>(), ShopView {
+class GoodsNormActivity : BaseMvpActivity<ShopPresenter, ActivityGoodsNormBinding>(), ShopContract.View {
 
     private  var adapter:GoodsNormAdapter?=null
 
@@ -44,9 +44,9 @@ class GoodsNormActivity : BaseMvpActivity<ShopPresenter, ActivityGoodsNormBindin
         }
         adapter=GoodsNormAdapter()
         viewBinding?.apply {
-            this.statusLayout.setPadding(0,getStatusH(),0,0)
+            this.statusLayout.setPadding(0,statusH,0,0)
 
-            backButton.setOnClickListener {
+            retBut.setOnClickListener {
                 onBackPressed()
             }
             addNormBut.apply {
@@ -58,10 +58,10 @@ class GoodsNormActivity : BaseMvpActivity<ShopPresenter, ActivityGoodsNormBindin
                     }
                     adapter?.addData(goodsNorm)
                     // The new row is appended last, so scroll to index size - 1.
-                    findViewById<RecyclerView>(R.id.normList).smoothScrollToPosition(adapter!!.data.size-1)
+                    list.smoothScrollToPosition(adapter!!.data.size-1)
                 }
             }
-            saveButton.setOnClickListener {
+            saveBut.setOnClickListener {
                 val aList= adapter?.data as ArrayList<GoodsNorm>
 
                 if (aList.isNotEmpty()){
@@ -92,7 +92,7 @@ class GoodsNormActivity : BaseMvpActivity<ShopPresenter, ActivityGoodsNormBindin
                 }
             }
 
-            normList.adapter=adapter
+            list.adapter=adapter
         }
         adapter?.setList(sxList)
         adapter?.addChildClickViewIds(R.id.removeNormBut)

@@ -43,8 +43,8 @@ class GoodsPropertyActivity : BaseMvpActivity<OrderDeletePresenter, ActivityGood
         }
         adapter = GoodsPropertyAdapter()
         viewBinding?.apply {
-            statusLayout.setPadding(0, getStatusH(), 0, 0)
-            backButton.setOnClickListener {
+            statusLayout.setPadding(0, statusH, 0, 0)
+            retBut.setOnClickListener {
                 onBackPressed()
             }
             addPropertyBut.root.setOnClickListener {
@@ -67,7 +67,7 @@ class GoodsPropertyActivity : BaseMvpActivity<OrderDeletePresenter, ActivityGood
                 }
 
             }
-            saveButton.setOnClickListener {
+            saveBut.setOnClickListener {
                 val arrayList = adapter?.data as ArrayList<ShopDataBean.GoodsAttribute>
                 // An empty list still returns result 1002 with an empty "data" list, so the caller
                 // can clear all attributes.
@@ -127,7 +127,7 @@ class GoodsPropertyActivity : BaseMvpActivity<OrderDeletePresenter, ActivityGood
                             // presenter, and the row is removed only in deleteOrderSuccess using
                             // the same position. Rows not yet saved have an empty id and are
                             // removed locally at once.
-                            mPresenter.deleteOrder(sxList[position].id, position)
+                            mPresenter.deleteOrder(arrayList[position].id, position)
                         } else {
                             adapter.removeAt(position)
                         }

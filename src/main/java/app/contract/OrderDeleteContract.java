@@ -1,0 +1,23 @@
+package app.contract;
+
+import com.xy.mvpNetwork.base.BaseView;
+import com.xy.mvpNetwork.bean.BaseBean;
+
+import io.reactivex.Flowable;
+
+/**
+ * 删除一个已保存的商品属性
+ */
+public interface OrderDeleteContract {
+    interface Model {
+        Flowable<BaseBean<Object>> removeAttribute(String id);
+    }
+
+    interface OrderDeleteView extends BaseView {
+        void deleteOrderSuccess(int position);
+    }
+
+    interface Presenter {
+        void deleteOrder(String id, int position);
+    }
+}
