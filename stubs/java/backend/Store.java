@@ -382,7 +382,7 @@ final class Store {
         }
         // finished orders over the last six days and today
         for (int day = 6; day >= 0; day--) {
-            for (int k = 0; k < 3; k++) {
+            for (int k = 0; k < 4; k++) {
                 LocalDateTime t = now.minusDays(day).withHour(11 + 3 * k).withMinute(10 + day).withSecond(0);
                 if (t.isAfter(now)) {
                     t = now.minusMinutes(100 + k);
@@ -394,14 +394,14 @@ final class Store {
         String[] words = {"味道很好, 下次还点", "分量足", "送得很快", "有点凉了", "等太久了", "一般般", "包装用心", "挺好吃"};
         int g = 0;
         for (Order o : orders) {
-            if (o.state == 8 && g < grades.length) {
+            if (o.state == 8) {
                 Evaluate e = new Evaluate();
                 e.id = nextId("E");
                 e.shopId = shop.id;
                 e.orderId = o.id;
                 e.userName = o.userName;
-                e.grade = grades[g];
-                e.content = words[g];
+                e.grade = grades[g % grades.length];
+                e.content = words[g % words.length];
                 e.createTime = o.createTime;
                 if (g % 3 == 0) {
                     e.replyStatus = 1;
