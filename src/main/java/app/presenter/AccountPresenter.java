@@ -37,7 +37,7 @@ public final class AccountPresenter extends BasePresenter<AccountContract.View> 
                             if (ResponseUtils.isSuccess(bean.getCode())) {
                                 // The data goes to the view exactly as returned. For any other
                                 // code only the server's message is shown.
-                                mView.onRegisterSuccess(bean.getData());
+                                mView.showApplyInfo(bean.getData());
                             } else {
                                 mView.showToast(bean.getMessage());
                             }
@@ -73,7 +73,7 @@ public final class AccountPresenter extends BasePresenter<AccountContract.View> 
                                 ThreadsKt.thread(true, false, null, null, -1, new Function0<Unit>() {
                                     @Override
                                     public Unit invoke() {
-                                        ShopCache.get().saveShopData(bean.getData());
+                                        ShopCache.getInstance().saveShopData(bean.getData());
                                         return Unit.INSTANCE;
                                     }
                                 });

@@ -10,7 +10,7 @@ import com.jalterel.takeoutshops.databinding.ActivityApplyPlanBinding;
 import com.xy.mvpNetwork.base.BaseMvpActivity;
 import com.xy.mvpNetwork.bean.RegisterBean;
 
-import base.shop.app.contract.AccountContract;
+import app.contract.AccountContract;
 import app.presenter.AccountPresenter;
 import app.data.cache.ShopCache;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -295,7 +295,7 @@ public final class ApplyPlanActivity extends BaseMvpActivity<AccountPresenter, A
             }), 1800L);
         } else {
             // Clears the whole ShopCache, including user_id, before leaving.
-            ShopCache.Companion.getInstance().clear();
+            ShopCache.Companion.getInstance().clearAll();
             super.onBackPressed();
         }
     }
