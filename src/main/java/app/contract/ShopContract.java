@@ -5,6 +5,8 @@ import com.xy.mvpNetwork.bean.BaseBean;
 import com.xy.mvpNetwork.bean.OrderCountBean;
 import com.xy.mvpNetwork.bean.ShopDataBean;
 
+import java.io.File;
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Flowable;
@@ -19,6 +21,8 @@ public interface ShopContract {
         Flowable<BaseBean<ShopDataBean.Data>> changeBusinessStatus(String businessStatus);
 
         Flowable<BaseBean<ShopDataBean.Data>> submitShopInfo(Map<String, Object> info);
+
+        Flowable<BaseBean<List<String>>> uploadFile(File file);
     }
 
     /** Screens that only attach the presenter keep the answers' defaults. */
@@ -26,6 +30,8 @@ public interface ShopContract {
         default void updateDataSuc(ShopDataBean.Data data) {}
 
         default void updateOrderCount(OrderCountBean.Data data) {}
+
+        default void onUploadSuccess(String url) {}
     }
 
     interface Presenter {
@@ -34,5 +40,7 @@ public interface ShopContract {
         void changeBusinessStatus(String businessStatus);
 
         void submitShopInfo(Map<String, Object> info);
+
+        void uploadFile(File file);
     }
 }

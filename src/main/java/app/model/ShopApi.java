@@ -8,7 +8,12 @@ import com.xy.mvpNetwork.bean.OrderCountBean;
 import com.xy.mvpNetwork.bean.ShopDataBean;
 import common.net.RequestParams;
 import io.reactivex.Flowable;
+import java.io.File;
+import java.util.List;
 import java.util.Map;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 public final class ShopApi implements ShopContract.Model {
     @Override
@@ -26,5 +31,12 @@ public final class ShopApi implements ShopContract.Model {
     @Override
     public Flowable<BaseBean<ShopDataBean.Data>> submitShopInfo(Map<String, Object> info) {
         return ApiManager.getInstance().netService.submitShopInfo(ShopCache.getInstance().getAuthorization(), info);
+    }
+
+    @Override
+    public Flowable<BaseBean<List<String>>> uploadFile(File file) {
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(),
+                RequestBody.create(MediaType.parse("image/jpeg"), file));
+        return ApiManager.getInstance().netService.uploadFile(ShopCache.getInstance().getAuthorization(), part);
     }
 }

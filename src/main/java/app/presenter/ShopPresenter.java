@@ -10,6 +10,8 @@ import com.xy.mvpNetwork.bean.ShopDataBean;
 import io.reactivex.Flowable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
+import java.io.File;
+import java.util.List;
 import java.util.Map;
 
 public final class ShopPresenter extends BasePresenter<ShopContract.View> implements ShopContract.Presenter {
@@ -38,6 +40,27 @@ public final class ShopPresenter extends BasePresenter<ShopContract.View> implem
     @Override
     public void submitShopInfo(Map<String, Object> info) {
         updateShop(model.submitShopInfo(info));
+    }
+
+    @Override
+    public void uploadFile(File file) {
+        mView.showLoading();
+        model.uploadFile(file)
+                .compose(RxSchedulers.flowableIoToMain())
+                .as(mView.<BaseBean<List<String>>>bindAutoDispose())
+                .subscribe(bean -> {
+                    mView.hideLoading();
+                    if (!ResponseUtils.isSuccess(bean.getCode())) {
+                        mView.showToast(bean.getMessage());
+                    } else if (bean.getData().isEmpty()) {
+                        mView.showToast("网络错误,请重新上传!");
+                    } else {
+                        mView.onUploadSuccess(bean.getData().get(0));
+                    }
+                }, throwable -> {
+                    mView.hideLoading();
+                    mView.onError(throwable);
+                });
     }
 
     /** The shop as the server holds it after the change goes to updateDataSuc. */

@@ -18,6 +18,8 @@ public class ShopDataBean {
         /** 0 已打烊, 1 营业中, 2 停止营业 */
         private int businessStatus;
         private List<OpeningTime> openingTimeList;
+        /** 营业日: 0-6 周一到周日, 7 每天, 如 "0,1,2" */
+        private String openDays;
         /** 1 自动接单 */
         private int autoOrder;
         /** 1 自动打印 */
@@ -50,6 +52,10 @@ public class ShopDataBean {
 
         public List<OpeningTime> getOpeningTimeList() {
             return openingTimeList;
+        }
+
+        public String getOpenDays() {
+            return openDays;
         }
 
         public int getAutoOrder() {

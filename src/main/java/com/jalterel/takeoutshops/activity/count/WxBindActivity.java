@@ -20,8 +20,8 @@ public final class WxBindActivity extends BaseActivity<ActivityWxBindBinding> {
         ActivityWxBindBinding binding = getViewBinding();
         if (binding != null) {
             // Padding by the status bar height keeps the content below it.
-            binding.statusLayout.setPadding(0, getStatusH(), 0, 0);
-            binding.returnButton.setOnClickListener(new View.OnClickListener() {
+            binding.tStatus.setPadding(0, getStatusH(), 0, 0);
+            binding.retBut.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     // The button acts the same as the system back key.

@@ -3,6 +3,7 @@ package com.jalterel.takeoutshops.activity.count
 import android.os.Bundle
 import com.jalterel.takeoutshops.R
 import com.jalterel.takeoutshops.databinding.ActivityZfbBindBinding
+import com.jalterel.takeoutshops.fragment.shopmes.BalanceModeFragment
 import com.xy.mvpNetwork.base.BaseMvpActivity
 import com.xy.mvpNetwork.bean.ShopDataBean
 import app.contract.ZfbBindContract
@@ -83,8 +84,9 @@ class ZfbBindActivity : BaseMvpActivity<ZfbBindPresenter, ActivityZfbBindBinding
                 ShopCache.getInstance().saveShopData(data)
             }
 
-            getViewBinding()?.bindZfbAccount?.text = mData?.aliNickName
-            getViewBinding()?.sureBut?.setText("")
+            viewBinding?.bindZfbAccount?.text = mData?.aliNickName
+            viewBinding?.sureBut?.setText("")
+            BalanceModeFragment.Companion.sendResult(this@ZfbBindActivity, aliPayAccount ?: "", BalanceModeFragment.ZFB_TYPE)
         }
     }
     override fun initData() {
@@ -94,11 +96,11 @@ class ZfbBindActivity : BaseMvpActivity<ZfbBindPresenter, ActivityZfbBindBinding
 
     override fun initView() {
         mData = ShopCache.getInstance().getShopData()
-        getViewBinding()?.run {
+        viewBinding?.run {
 
-            statusLayout.setPadding(0, getStatusH(), 0, 0)
+            tStatus.setPadding(0, statusH, 0, 0)
 
-            returnButton.setOnClickListener {
+            retBut.setOnClickListener {
                 onBackPressed()
             }
             mData?.run {
@@ -126,10 +128,10 @@ class ZfbBindActivity : BaseMvpActivity<ZfbBindPresenter, ActivityZfbBindBinding
 
     override fun onUnbindResult(str: String) {
         "$str".run {
-            getViewBinding()?.bindZfbAccount?.text = ""
+            viewBinding?.bindZfbAccount?.text = ""
         }
         mPresenter.unbind(
-            aliPayAccount = ""
+            ""
         )
     }
 

@@ -57,19 +57,21 @@ public final class BalanceModeFragment extends BaseMvpFragment<BalanceModePresen
     
     @Override
     public void initData() {
+        mPresenter = new BalanceModePresenter();
+        mPresenter.attachView(this);
     }
     
     @Override
     public void initViews(@NotNull Bundle savedInstanceState) {
         FragmentBalanceModeBinding viewBinding = getViewBinding();
         if (viewBinding != null) {
-            viewBinding.layoutZfb.setOnClickListener(new View.OnClickListener() {
+            viewBinding.zfbLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     BalanceModeFragment.access$launchBindActivity(BalanceModeFragment.this, ZfbBindActivity.class, ZFB_TYPE);
                 }
             });
-            viewBinding.layoutWx.setOnClickListener(new View.OnClickListener() {
+            viewBinding.wxLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     BalanceModeFragment.access$launchBindActivity(BalanceModeFragment.this, WxBindActivity.class, WX_TYPE);
@@ -102,7 +104,7 @@ public final class BalanceModeFragment extends BaseMvpFragment<BalanceModePresen
         showLoading();
         FragmentBalanceModeBinding viewBinding = getViewBinding();
         if (viewBinding != null) {
-            ViewGroup layoutZfb = viewBinding.layoutZfb;
+            ViewGroup layoutZfb = viewBinding.zfbLayout;
             if (layoutZfb != null) {
                 layoutZfb.postDelayed(new Runnable() {
                     @Override

@@ -1,0 +1,50 @@
+package com.jalterel.takeoutshops.activity.shopsetting;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.jalterel.takeoutshops.AppTestCase;
+import com.jalterel.takeoutshops.activity.OpenFragmentActivity;
+import com.jalterel.takeoutshops.databinding.ActivityShopMesBinding;
+import com.xy.mvpNetwork.bean.ShopDataBean;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import app.data.cache.ShopCache;
+
+public class ShopMesActivityTest extends AppTestCase {
+
+    @Test
+    public void showsTheShopsSettingsAndOpensEachEditor() {
+        loginSeededShop();
+        ShopDataBean.Data data = ShopCache.getInstance().getShopData();
+        ShopMesActivity activity = Robolectric.buildActivity(ShopMesActivity.class).setup().get();
+        waitFor(() -> activity.getViewBinding() != null);
+        ActivityShopMesBinding vb = activity.getViewBinding();
+
+        assertEquals("街角小厨", vb.tit.getText().toString());
+        StringBuilder hours = new StringBuilder("营业时间: ");
+        for (ShopDataBean.OpeningTime t : data.getOpeningTimeList()) {
+            hours.append(hours.length() > 6 ? "," : "").append(t.getBeginTime()).append('-').append(t.getEndTime());
+        }
+        assertEquals(hours.toString(), vb.openTime.getText().toString());
+        assertEquals(data.getBusinessStatus() == 1, vb.openShopCheck.isChecked());
+        assertEquals(data.getAliNickName().isEmpty() ? "提现方式: 未绑定" : "提现方式: 支付宝 " + data.getAliNickName(),
+                vb.balanceMode.getText().toString());
+
+        assertOpens(activity, vb.shopBackImg, OpenFragmentActivity.BACK_IMG);
+        assertOpens(activity, vb.openTime, OpenFragmentActivity.OPEN_TIME);
+        assertOpens(activity, vb.balanceMode, OpenFragmentActivity.BALANCE_MODE);
+    }
+
+    private static void assertOpens(ShopMesActivity activity, View entry, int type) {
+        entry.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OpenFragmentActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(type, next.getIntExtra(OpenFragmentActivity.TYPE, 0));
+    }
+}
