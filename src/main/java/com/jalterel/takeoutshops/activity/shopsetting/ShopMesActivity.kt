@@ -50,6 +50,8 @@ class ShopMesActivity : BaseActivity<ActivityShopMesBinding>() {
                 .error(R.drawable.def_shop)
                 .into(shopImg)
             openShopCheck.isChecked = data.businessStatus == 1
+            shopPhoneText.setText(data.shopPhone)
+            shopSite.text = data.shopAddress
             openTime.text = "营业时间: " + data.openingTimeList.orEmpty().joinToString(",") { it.beginTime + "-" + it.endTime }
             balanceMode.text = if (data.aliNickName.isNullOrEmpty()) "提现方式: 未绑定" else "提现方式: 支付宝 " + data.aliNickName
         }

@@ -33,6 +33,8 @@ public class ShopMesActivityTest extends AppTestCase {
         }
         assertEquals(hours.toString(), vb.openTime.getText().toString());
         assertEquals(data.getBusinessStatus() == 1, vb.openShopCheck.isChecked());
+        assertEquals(data.getShopPhone(), vb.shopPhoneText.getText().toString());
+        assertEquals(data.getShopAddress(), vb.shopSite.getText().toString());
         assertEquals(data.getAliNickName().isEmpty() ? "提现方式: 未绑定" : "提现方式: 支付宝 " + data.getAliNickName(),
                 vb.balanceMode.getText().toString());
 
