@@ -310,7 +310,7 @@ final class ShopRoutes {
             }
         } else {
             for (String part : text.split(",")) {
-                String[] ends = part.trim().split("-");
+                String[] ends = part.trim().split("-", -1);
                 list.add(range(ends[0], ends.length > 1 ? ends[1] : ""));
             }
         }

@@ -84,7 +84,7 @@ public class FinanceTest extends AppTestCase {
         loginSeededShop();
         List<MoneyListBean.Record> records = new MoneyListApi().queryMoneyList(1, 20).blockingFirst().getData().getRecords();
         MoneyListActivity activity = start(MoneyListActivity.class, null);
-        waitFor(() -> activity.getViewBinding().moneyListrlv.getAdapter() != null);
+        waitFor(() -> activity.getViewBinding() != null && activity.getViewBinding().moneyListrlv.getAdapter() != null);
         assertEquals(records.size(), activity.getViewBinding().moneyListrlv.getAdapter().getItemCount());
 
         for (int type : new int[]{0, 1}) {
