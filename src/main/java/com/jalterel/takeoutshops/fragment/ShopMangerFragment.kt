@@ -98,7 +98,7 @@ class ShopMangerFragment : BaseMvpFragment<ShopPresenter, FragmentShopMangerBind
                     openSpecifiedBind.append(",").append(it.beginTime + "-" + it.endTime)
                 }
             }
-            GlobalScope.launch(Dispatchers.Default) {
+            GlobalScope.launch(Dispatchers.Main) {
                 viewBinding?.openTimeText?.text = "营业时间:$openSpecifiedBind"
             }
         }

@@ -8,7 +8,9 @@ import com.jalterel.takeoutshops.R
 import com.jalterel.takeoutshops.activity.LoginOrRegActivity
 import com.jalterel.takeoutshops.activity.usercenter.BasicDataActivity
 import com.jalterel.takeoutshops.activity.usercenter.DeliveryModeActivity
+import com.jalterel.takeoutshops.activity.usercenter.PrintSettingActivity
 import com.jalterel.takeoutshops.activity.usercenter.SystemMesActivity
+import com.jalterel.takeoutshops.activity.usercenter.VoiceSettingActivity
 import com.jalterel.takeoutshops.databinding.FragmentUserCenterBinding
 import com.xy.mvpNetwork.base.BaseMvpFragment
 import com.xy.mvpNetwork.bean.ShopDataBean
@@ -71,7 +73,7 @@ class UserCenterFragment : BaseMvpFragment<UserCenterPresenter, FragmentUserCent
 
                 //自动接单
                 autoAccessLayout.setOnClickListener {
-                    val bool = autoAccess.isChecked
+                    val bool = autoAccessCheck.isChecked
                     mPresenter?.let {
                         // The switch is not toggled here. The opposite of its current state is
                         // sent, so checked sends "0" and unchecked sends "1", and showShopData
@@ -87,9 +89,23 @@ class UserCenterFragment : BaseMvpFragment<UserCenterPresenter, FragmentUserCent
                     }
                 }
 
+                //打印设置
+                printSetText.setOnClickListener {
+                    activity?.let {
+                        it.every(mContext!!,PrintSettingActivity::class.java)
+                    }
+                }
+
+                //语音设置
+                voiceSetText.setOnClickListener {
+                    activity?.let {
+                        it.every(mContext!!,VoiceSettingActivity::class.java)
+                    }
+                }
+
                 //自动接单打印
                 autoAccessPrintLayout.setOnClickListener {
-                    val bool = autoAccessPrint.isChecked
+                    val bool = autoAccessPrintCheck.isChecked
                     mPresenter?.let {
                         // Same inverse mapping as auto accept: checked sends "0", unchecked sends
                         // "1".
@@ -102,9 +118,9 @@ class UserCenterFragment : BaseMvpFragment<UserCenterPresenter, FragmentUserCent
 
     override fun showShopData(data: ShopDataBean.Data) {
         //自动接单
-        viewBinding?.botLayout?.autoAccess?.isChecked = data.autoOrder == 1
+        viewBinding?.botLayout?.autoAccessCheck?.isChecked = data.autoOrder == 1
         //自动接单打印
-        viewBinding?.botLayout?.autoAccessPrint?.isChecked = data.autoPrint== 1
+        viewBinding?.botLayout?.autoAccessPrintCheck?.isChecked = data.autoPrint== 1
     }
 
     override fun onResume() {
@@ -122,6 +138,7 @@ class UserCenterFragment : BaseMvpFragment<UserCenterPresenter, FragmentUserCent
         // Shop data is read from MainActivity on every resume, so the logo and name follow its
         // latest copy.
         val data = activity?.getShopData()
+        data?.let { showShopData(it) }
 
         viewBinding?.apply {
             Glide.with(this@UserCenterFragment)
