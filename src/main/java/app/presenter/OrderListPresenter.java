@@ -8,8 +8,8 @@ import com.xy.mvpNetwork.bean.OrderBean;
 
 import app.contract.OrderListModel;
 import app.contract.OrderListPresenterContract;
-import app.contract.OrderListView;
-import app.data.cache.ResponseUtils;
+import app.contract.OrderListContract.OrderListView;
+import app.data.response.ResponseUtils;
 import app.model.OrderListApi;
 import app.storage.RxSchedulers;
 import io.reactivex.Flowable;
@@ -43,7 +43,7 @@ public final class OrderListPresenter extends BasePresenter<OrderListView> imple
                         public final void accept(BaseBean<OrderBean.Data> baseBean) {
                             if (ResponseUtils.Companion.isSuccess(baseBean.getCode())) {
                                 OrderListView view = OrderListPresenter.this.mView;
-                                view.showOrders(baseBean.getData(), pageNo == 1);
+                                view.onOrdersLoaded(baseBean.getData(), pageNo == 1);
                                 return;
                             }
                             OrderListView view2 = OrderListPresenter.this.mView;

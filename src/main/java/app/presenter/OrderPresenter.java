@@ -9,8 +9,8 @@ import com.xy.mvpNetwork.bean.OrderBean;
 
 import app.contract.OrderModel;
 import app.contract.OrderPresenterContract;
-import app.contract.OrderView;
-import app.data.cache.ResponseUtils;
+import app.contract.OrderPresenterContract.OrderView;
+import app.data.response.ResponseUtils;
 import app.model.OrderApi;
 import app.storage.RxSchedulers;
 import io.reactivex.Flowable;
@@ -167,7 +167,7 @@ public final class OrderPresenter extends BasePresenter<OrderView> implements Or
                         public final void accept(BaseBean<HomeTabNetBean.Data> baseBean) {
                             if (ResponseUtils.Companion.isSuccess(baseBean.getCode())) {
                                 OrderView view = OrderPresenter.this.mView;
-                                view.showHomeTabs(baseBean.getData());
+                                view.showTabCounts(baseBean.getData());
                             }
                         }
                     }, new Consumer<Throwable>() {

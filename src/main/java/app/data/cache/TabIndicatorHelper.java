@@ -51,7 +51,7 @@ public class TabIndicatorHelper {
                 SelectBigPagerTitleView titleView = new SelectBigPagerTitleView(context);
                 applyColors(titleView);
                 titleView.setText(titles.get(index));
-                // A tab click calls helper.i and the listener, but nothing here moves the pager to
+                // A tab click calls helper.handlePageSelected and the listener, but nothing here moves the pager to
                 // that page.
                 titleView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -80,7 +80,7 @@ public class TabIndicatorHelper {
             }
 
             private void applyColors(SelectBigPagerTitleView titleView) {
-                // Colors come from the context passed to bind, not from the one handed to c().
+                // Colors come from the context passed to bind, not from the one handed to getTitleView().
                 titleView.setNormalColor(ContextCompat.getColor(context, R.color.textGray));
                 titleView.setSelectedColor(ContextCompat.getColor(context, R.color.black));
             }

@@ -9,10 +9,9 @@ import com.xy.mvpNetwork.base.BaseMvpActivity
 import com.xy.mvpNetwork.bean.OrderBean
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
-import common.shop.app.contract.OrderListContract
+import app.contract.OrderListContract
 import app.presenter.OrderListPresenter
 import app.data.cache.TabIndicatorHelper
-import common.shop.app.utils.ResponseUtils
 
 /**
  * Each tab keeps its own adapter and page index, so switching back to a tab reuses its loaded rows
@@ -40,21 +39,21 @@ class MyOrdersActivity : BaseMvpActivity<OrderListPresenter, ActivityMyOrdersBin
                     if (finishAdapter == null) {
                         loadCurrentTab()
                     } else {
-                        getViewBinding()?.orderListView?.adapter =finishAdapter
+                        viewBinding?.myList?.adapter =finishAdapter
                     }
                 }
                 if (type == 1) {
                     if (tkAdapter == null) {
                         loadCurrentTab()
                     } else {
-                        getViewBinding()?.orderListView?.adapter =tkAdapter
+                        viewBinding?.myList?.adapter =tkAdapter
                     }
                 }
                 if (type == 2) {
                     if (tKedAdapter == null) {
                         loadCurrentTab()
                     } else {
-                        getViewBinding()?.orderListView?.adapter =tKedAdapter
+                        viewBinding?.myList?.adapter =tKedAdapter
                     }
                 }
             }
@@ -76,28 +75,23 @@ class MyOrdersActivity : BaseMvpActivity<OrderListPresenter, ActivityMyOrdersBin
     }
 
     override fun initView() {
-        val binding = getViewBinding()
+        val binding = viewBinding
         if (binding != null) {
-            binding.statusLayout.setPadding(0, getStatusH(), 0, 0)
+            binding.statusLayout.setPadding(0, statusH, 0, 0)
 
-            TabIndicatorHelper.bindTabs(
+            TabIndicatorHelper.bind(
                 this,
                 binding.indicator,
                 tabTitList,
                 null,
                 tabClick
             )
-            binding.backButton.setOnClickListener(object : View.OnClickListener {
+            binding.retBut.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                    onBackPressed()
                 }
             })
         }
-    }
-
-    override fun onPause() {
-        super.onPause()
-        ResponseUtils.onActivityPause(this)
     }
 
     /**
@@ -124,7 +118,7 @@ class MyOrdersActivity : BaseMvpActivity<OrderListPresenter, ActivityMyOrdersBin
             if (data.records.isEmpty()) {
                 finishAdapter?.loadMoreModule?.loadMoreEnd(false)
             } else {
-                // Exactly 20 records takes the z() path; 1 to 19 records takes B(false), the same
+                // Exactly 20 records takes the loadMoreComplete() path; 1 to 19 records takes loadMoreEnd(false), the same
                 // as an empty page.
                 when (data.records.size) {
                     20 -> {
@@ -157,7 +151,12 @@ class MyOrdersActivity : BaseMvpActivity<OrderListPresenter, ActivityMyOrdersBin
                 }
             }
         }
-
+        if (type == 2) {
+            if (!tKedAdapter?.data?.containsAll(data.records)!!) {
+                if (isFirst) tKedAdapter?.setList(data.records) else tKedAdapter?.addData(data.records)
+            }
+            if (data.records.size == 20) tKedAdapter?.loadMoreModule?.loadMoreComplete() else tKedAdapter?.loadMoreModule?.loadMoreEnd(false)
+        }
     }
 
     private val itemClickListener = object : OnItemClickListener {
@@ -166,7 +165,7 @@ class MyOrdersActivity : BaseMvpActivity<OrderListPresenter, ActivityMyOrdersBin
             // One listener is shared by all three adapters. It reads the item from whichever
             // adapter was clicked and casts it to OrderBean.Record.
             val item = adapter.data.get(position) as OrderBean.Record
-            OrderDetailActivity.Starter.start(this@MyOrdersActivity, item.id)
+            OrderDetailActivity.start(this@MyOrdersActivity, item.id)
         }
     }
 
@@ -184,10 +183,10 @@ class MyOrdersActivity : BaseMvpActivity<OrderListPresenter, ActivityMyOrdersBin
                     finishAdapter?.loadMoreModule?.setOnLoadMoreListener(this)
                     finishAdapter?.setAnimationEnable(true)
                     finishAdapter?.setOnItemClickListener(itemClickListener)
-                    getViewBinding()?.orderListView?.adapter = finishAdapter
+                    viewBinding?.myList?.adapter = finishAdapter
                     finishIndex = 1
                 }
-                mPresenter.loadOrders(finishIndex, "7,8")
+                mPresenter.loadOrders(finishIndex, "7,8", "", 20)
             }
             1 -> {
                 if (tkAdapter == null) {
@@ -196,10 +195,10 @@ class MyOrdersActivity : BaseMvpActivity<OrderListPresenter, ActivityMyOrdersBin
                     tkAdapter?.loadMoreModule?.setOnLoadMoreListener(this)
                     tkAdapter?.setAnimationEnable(true)
                     tkAdapter?.setOnItemClickListener(itemClickListener)
-                    getViewBinding()?.orderListView?.adapter = tkAdapter
+                    viewBinding?.myList?.adapter = tkAdapter
                     tkIndex = 1
                 }
-                mPresenter.loadOrders(tkIndex, "10,11,13")
+                mPresenter.loadOrders(tkIndex, "10,11,13", "", 20)
             }
             2 -> {
                 if (tKedAdapter == null) {
@@ -208,11 +207,11 @@ class MyOrdersActivity : BaseMvpActivity<OrderListPresenter, ActivityMyOrdersBin
                     tKedAdapter?.loadMoreModule?.setOnLoadMoreListener(this)
                     tKedAdapter?.setAnimationEnable(true)
                     tKedAdapter?.setOnItemClickListener(itemClickListener)
-                    getViewBinding()?.orderListView?.adapter = tKedAdapter
+                    viewBinding?.myList?.adapter = tKedAdapter
                     tKedIndex = 1
                 }
 
-                mPresenter.loadOrders(tKedIndex, "12")
+                mPresenter.loadOrders(tKedIndex, "12", "", 20)
             }
         }
     }

@@ -10,8 +10,8 @@ import com.jalterel.takeoutshops.adapter.GoodsAmountAdapter
 import com.jalterel.takeoutshops.databinding.ActivityOrderDetailBinding
 import com.xy.mvpNetwork.base.BaseMvpActivity
 import com.xy.mvpNetwork.bean.OrderDetailBean
-import app.shop.mvp.contract.OrderDetailContract
-import app.shop.mvp.presenter.OrderDetailPresenter
+import app.contract.OrderDetailContract
+import app.presenter.OrderDetailPresenter
 import es.dmoral.toasty.Toasty
 
 class OrderDetailActivity : BaseMvpActivity<OrderDetailPresenter, ActivityOrderDetailBinding>(),
@@ -22,7 +22,7 @@ class OrderDetailActivity : BaseMvpActivity<OrderDetailPresenter, ActivityOrderD
          */
         fun start(context: Context, id: String = "", type: Int = -1) {
             if (id.isEmpty()) {
-                Toasty.error(ShopApp.instance(), "数据无效!", Toast.LENGTH_SHORT)
+                Toasty.error(ShopApp.instance, "数据无效!", Toast.LENGTH_SHORT)
                     .show()
                 return
             }
@@ -35,6 +35,27 @@ class OrderDetailActivity : BaseMvpActivity<OrderDetailPresenter, ActivityOrderD
                 intent.putExtra("type", type)
             }
             context.startActivity(intent)
+        }
+
+        /**
+         * Codes not listed, such as 9, give an empty string.
+         */
+        fun getStateText(type: Int): String {
+            return when (type) {
+                1 -> "用户已下单"
+                2 -> "用户已支付"
+                3 -> "配送员已接单"
+                4 -> "已出餐"
+                5 -> "骑手已到店"
+                6 -> "骑手已取餐"
+                7 -> "用户已收餐"
+                8 -> "订单已完成"
+                10 -> "用户申请取消,待确认"
+                11 -> "待退款"
+                12 -> "已退款"
+                13 -> "拒绝退款"
+                else -> ""
+            }
         }
     }
 
@@ -52,13 +73,14 @@ class OrderDetailActivity : BaseMvpActivity<OrderDetailPresenter, ActivityOrderD
             showToast("订单不存在!")
             finish()
         }
-        getViewBinding()?.apply {
-            statusLayout.setPadding(0, getStatusH(), 0, 0)
-            backButton.setOnClickListener {
+        viewBinding?.apply {
+            statusLayout.setPadding(0, statusH, 0, 0)
+            retBut.setOnClickListener {
                 onBackPressed()
             }
             seePlanLayout.setOnClickListener {
                 val intent = Intent(this@OrderDetailActivity, OrderPlanActivity::class.java)
+                intent.putExtra("id", orderId)
                 startActivity(intent)
             }
         }
@@ -76,7 +98,7 @@ class OrderDetailActivity : BaseMvpActivity<OrderDetailPresenter, ActivityOrderD
                 setAnimationEnable(true)
             }
         }
-        getViewBinding()?.apply {
+        viewBinding?.apply {
             shopsList.adapter = goodsAdapter
             val orderInfoList = data.orderInfoList
             goodsAdapter?.setList(orderInfoList)
@@ -114,27 +136,6 @@ class OrderDetailActivity : BaseMvpActivity<OrderDetailPresenter, ActivityOrderD
                 psFsText.text = "商家自配"
                 psDwNameText.text = data.shopPhone
             }
-        }
-    }
-
-    /**
-     * Codes not listed, such as 9, give an empty string.
-     */
-    private fun getStateText(type: Int): String {
-        return when (type) {
-            1 -> "用户已下单"
-            2 -> "用户已支付"
-            3 -> "配送员已接单"
-            4 -> "已出餐"
-            5 -> "骑手已到店"
-            6 -> "骑手已取餐"
-            7 -> "用户已收餐"
-            8 -> "订单已完成"
-            10 -> "用户申请取消,待确认"
-            11 -> "待退款"
-            12 -> "已退款"
-            13 -> "拒绝退款"
-            else -> ""
         }
     }
 

@@ -102,10 +102,20 @@ public class OrderDetailBean {
      * 订单里的一种商品
      */
     public static class OrderInfo {
+        private String productName;
         private int productNum;
+        private double productPrice;
+
+        public String getProductName() {
+            return productName;
+        }
 
         public int getProductNum() {
             return productNum;
+        }
+
+        public double getProductPrice() {
+            return productPrice;
         }
     }
 }
