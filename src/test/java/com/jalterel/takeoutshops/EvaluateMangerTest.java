@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalterel.takeoutshops.activity.EvaluateMReplyActivity;
 import com.jalterel.takeoutshops.activity.EvaluateMangerActivity;
+import com.jalterel.takeoutshops.activity.OrderDetailActivity;
 import com.xy.mvpNetwork.bean.EvaluateBean;
 
 import org.junit.Before;
@@ -50,7 +51,7 @@ public class EvaluateMangerTest extends AppTestCase {
         waitFor(() -> ids(shown()).equals(ids(backend(1, FILTERS[0]))));
         child(0, R.id.goDetailBut).performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.jalterel.takeoutshops.activity.OrderDetailActivity", detail.getComponent().getClassName());
+        assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(shown().get(0).getOrderId(), detail.getStringExtra("id"));
     }
 

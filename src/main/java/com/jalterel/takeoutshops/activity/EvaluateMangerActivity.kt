@@ -150,7 +150,7 @@ class EvaluateMangerActivity : BaseMvpActivity<EvaluatePresenter, ActivityEvalua
 				R.id.goDetailBut -> {
 					val record = adapter.data[position] as EvaluateBean.Record
 					if (!record.orderId.isNullOrEmpty()) {
-						startActivity(Intent().setClassName(this@EvaluateMangerActivity, "com.jalterel.takeoutshops.activity.OrderDetailActivity").putExtra("id", record.orderId))
+						OrderDetailActivity.start(this@EvaluateMangerActivity, record.orderId)
 					} else {
 						showToast("暂无订单信息!")
 					}

@@ -134,7 +134,7 @@ public class ShopRegisterTest extends AppTestCase {
         ApplyPlanActivity plan = Robolectric.buildActivity(ApplyPlanActivity.class).setup().get();
         waitFor(() -> plan.isFinishing());
         Intent next = shadowOf(plan).getNextStartedActivity();
-        assertEquals("com.jalterel.takeoutshops.activity.LoginAndRegActivity", next.getComponent().getClassName());
+        assertEquals(LoginAndRegActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1002, next.getIntExtra("key", 0));
     }
 
