@@ -45,7 +45,7 @@ public final class FinBillPresenter extends BasePresenter<FinBillView> implement
                     proxy.subscribe(new Consumer<BaseListBean<List<FinBillBean.Rows>>>() {
                         @Override
                         public final void accept(BaseListBean<List<FinBillBean.Rows>> baseListBean) {
-                            if (ResponseUtils.Companion.isSuccess(baseListBean.getCode())) {
+                            if (ResponseUtils.Companion.isListSuccess(baseListBean.getCode())) {
                                 FinBillView view = FinBillPresenter.this.mView;
                                 if (view != null) {
                                     // the flag is true when the first page was requested

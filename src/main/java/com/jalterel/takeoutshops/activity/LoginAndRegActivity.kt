@@ -32,21 +32,10 @@ class LoginAndRegActivity : BaseMvpActivity<LoginPresenter, ActivityLoginAndRegB
                 showKey()
             }
             sendSmsBut.setOnClickListener {
-                val phone = userPhone.text.toString().trim()
-                if (phone.isEmpty()) {
-                    showToast("请输入手机号")
-                } else {
-                    mPresenter.sendLoginCode(phone)
-                }
+                mPresenter.sendLoginCode(userPhone.text.toString().trim())
             }
             login.setOnClickListener {
-                val phone = userPhone.text.toString().trim()
-                val code = userPw.text.toString().trim()
-                when {
-                    phone.isEmpty() -> showToast("请输入手机号")
-                    code.isEmpty() -> showToast("请输入验证码")
-                    else -> mPresenter.login(phone, code)
-                }
+                mPresenter.login(userPhone.text.toString().trim(), userPw.text.toString().trim())
             }
         }
     }

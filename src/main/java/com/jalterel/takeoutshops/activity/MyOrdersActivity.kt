@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import app.contract.OrderListContract
 import app.presenter.OrderListPresenter
 import app.data.cache.TabIndicatorHelper
+import app.data.response.ResponseUtils
 
 /**
  * Each tab keeps its own adapter and page index, so switching back to a tab reuses its loaded rows
@@ -92,6 +93,11 @@ class MyOrdersActivity : BaseMvpActivity<OrderListPresenter, ActivityMyOrdersBin
                 }
             })
         }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        ResponseUtils.onActivityPause(this)
     }
 
     /**

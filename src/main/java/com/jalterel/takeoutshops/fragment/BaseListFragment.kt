@@ -77,7 +77,10 @@ class BaseListFragment() : BaseMvpFragment<OrderPresenter, FragmentBaseTabListBi
     override fun onOrderCancelled(position: Int) = refreshHome()
 
     private fun refreshHome() {
-        LiveDataBus.get().with("refreshHomeTab", Boolean::class.java).value = true
+        val event = LiveDataBus.get().with("refreshHomeTab", Boolean::class.java)
+        // Reset right away, so that lists and homes observing later don't take it up again.
+        event.value = true
+        event.value = false
     }
 
     companion object {

@@ -155,7 +155,7 @@ class ShopMangerFragment : BaseMvpFragment<ShopPresenter, FragmentShopMangerBind
     }
 
     private fun switchBusinessStatus(status : String){
-        // The checks below read the response handed to b, not the cached shopData, so they see the
+        // The checks below read the response handed to onResponse, not the cached shopData, so they see the
         // server's shop details at the moment of the switch.
         HttpRequest.GET(activity, "/takeaway/shop/app/getShopDetailInfoByUserId", null, object : ResponseListener {
             override fun onResponse(s: String?, e: Exception?) {

@@ -21,10 +21,6 @@ public final class ApiManager {
 
     private ApiManager() {
         String baseUrl = BaseApplication.getInstance().getString(R.string.base_url);
-        // Retrofit 要求 baseUrl 以 "/" 结尾
-        if (!baseUrl.endsWith("/")) {
-            baseUrl = baseUrl + "/";
-        }
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)

@@ -89,18 +89,17 @@ public class LoginTest extends AppTestCase {
     }
 
     @Test
-    public void loginRefusesEmptyFieldsAndShowsTheServersAnswerToAWrongCode() {
+    public void loginShowsTheServersAnswerToAnEmptyFieldOrAWrongCode() {
         LoginAndRegActivity activity = loginScreen(1002);
         ActivityLoginAndRegBinding binding = activity.getViewBinding();
         binding.login.performClick();
-        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> "请输入手机号".equals(ShadowToast.getTextOfLatestToast()));
         binding.userPhone.setText(SEEDED_PHONE);
         binding.login.performClick();
-        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> "请输入验证码".equals(ShadowToast.getTextOfLatestToast()));
         binding.userPw.setText("000000");
         binding.login.performClick();
-        waitFor(() -> !"请输入验证码".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", ShopCache.getInstance().getString(ShopCache.USER_TOKEN, ""));
     }
 }

@@ -131,7 +131,7 @@ class ZfbBindActivity : BaseMvpActivity<ZfbBindPresenter, ActivityZfbBindBinding
             viewBinding?.bindZfbAccount?.text = ""
         }
         mPresenter.unbind(
-            ""
+            aliPayAccount = ""
         )
     }
 
