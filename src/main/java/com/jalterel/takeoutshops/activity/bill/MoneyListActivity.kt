@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.jalterel.takeoutshops.R
 import com.jalterel.takeoutshops.adapter.MoneyListAdapter
 import com.jalterel.takeoutshops.databinding.ActivityMoneyListBinding
@@ -14,11 +13,9 @@ import app.contract.MoneyListContract
 import app.presenter.MoneyListPresenter
 
 //>>余额明细
-class MoneyListActivity : BaseMvpActivity<MoneyListPresenter, ActivityMoneyListBinding>(), MoneyListContract.View,
-    OnLoadMoreListener {
+class MoneyListActivity : BaseMvpActivity<MoneyListPresenter, ActivityMoneyListBinding>(), MoneyListContract.View {
 
     private var adapter: MoneyListAdapter? = null
-    private var pageNo = 1
     private val pageSize = 20
 
     override fun getContentView(): Int = R.layout.activity_money_list
@@ -28,8 +25,7 @@ class MoneyListActivity : BaseMvpActivity<MoneyListPresenter, ActivityMoneyListB
             statusLayout.setPadding(0, statusH, 0, 0)
             retBut.setOnClickListener { onBackPressed() }
             refresh.setOnRefreshListener {
-                pageNo = 1
-                mPresenter?.loadMoneyList(pageNo, pageSize)
+                mPresenter?.loadMoneyList(1, pageSize)
             }
         }
     }
@@ -37,12 +33,7 @@ class MoneyListActivity : BaseMvpActivity<MoneyListPresenter, ActivityMoneyListB
     override fun initData() {
         mPresenter = MoneyListPresenter()
         mPresenter?.attachView(this)
-        mPresenter?.loadMoneyList(pageNo, pageSize)
-    }
-
-    override fun onLoadMore() {
-        pageNo++
-        mPresenter?.loadMoneyList(pageNo, pageSize)
+        mPresenter?.loadMoneyList(1, pageSize)
     }
 
     override fun showMoneyList(records: List<MoneyListBean.Record>, isFirst: Boolean) {
@@ -50,7 +41,6 @@ class MoneyListActivity : BaseMvpActivity<MoneyListPresenter, ActivityMoneyListB
         if (isFirst) {
             if (adapter == null) {
                 adapter = MoneyListAdapter()
-                adapter?.loadMoreModule?.setOnLoadMoreListener(this)
                 adapter?.setOnItemClickListener(object : OnItemClickListener {
                     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                         val intent = Intent(this@MoneyListActivity, MoneyListDetailsActivity::class.java)
@@ -61,13 +51,6 @@ class MoneyListActivity : BaseMvpActivity<MoneyListPresenter, ActivityMoneyListB
                 viewBinding?.moneyListrlv?.adapter = adapter
             }
             adapter?.setList(records)
-        } else {
-            adapter?.addData(records)
-        }
-        if (records.size < pageSize) {
-            adapter?.loadMoreModule?.loadMoreEnd()
-        } else {
-            adapter?.loadMoreModule?.loadMoreComplete()
         }
     }
 }
