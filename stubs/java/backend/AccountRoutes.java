@@ -43,7 +43,6 @@ final class AccountRoutes {
             data.put("userId", user.id);
             data.put("registerId", reg.id);
             data.put("auditNode", reg.auditNode);
-            data.put("auditStatus", reg.auditStatus);
             return data;
         });
 
@@ -88,8 +87,9 @@ final class AccountRoutes {
             if (reg.shopName == null) {
                 throw new Fail("请先填写门店信息");
             }
-            reg.shopAddress = req.need("shopAddress", "请选择门店地址");
+            String address = req.need("shopAddress", "请选择门店地址");
             reg.businessLicensePicUrl = req.need("businessLicensePicUrl", "请上传营业执照");
+            reg.shopAddress = address;
             reg.longitude = req.str("longitude");
             reg.latitude = req.str("latitude");
             reg.qualificationsPicUrl = req.str("qualificationsPicUrl");
@@ -101,8 +101,9 @@ final class AccountRoutes {
             if (reg.shopAddress == null || reg.businessLicensePicUrl == null) {
                 throw new Fail("请先填写资质信息");
             }
-            reg.idCardBackUrl = req.need("idCardBackUrl", "请上传身份证国徽面");
+            String back = req.need("idCardBackUrl", "请上传身份证国徽面");
             reg.idCardFrontUrl = req.need("idCardFrontUrl", "请上传身份证人像面");
+            reg.idCardBackUrl = back;
             submit(store, reg);
             return null;
         });

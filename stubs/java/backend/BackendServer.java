@@ -17,8 +17,8 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -30,8 +30,8 @@ import java.util.concurrent.Executors;
  * (except login, sendLoginCode and the shop-detail GET); an unknown token gets HTTP 401.
  * GET parameters come in the query, POST parameters as a JSON body, uploads as multipart/form-data.
  *
- * Development helpers: GET /dev/lastCode?phoneNo=..., POST /dev/audit {phoneNo, status 2|3, reason},
- * POST /dev/newOrder {phoneNo}. Uploaded files are served under /files/.
+ * Development helpers: GET /dev/lastCode?phoneNo=..., POST /dev/audit {phoneNo, status 2|3, reason}.
+ * Uploaded files are served under /files/.
  */
 public final class BackendServer {
     public static final int DEFAULT_PORT = 8808;
@@ -229,21 +229,18 @@ public final class BackendServer {
         if (data instanceof ListAnswer) {
             ListAnswer list = (ListAnswer) data;
             o.add("rows", gson.toJsonTree(list.rows));
-            o.addProperty("total", list.total);
         } else if (data != null) {
             o.add("data", gson.toJsonTree(data));
         }
         return o;
     }
 
-    /** An answer in the list shape {code, message, rows, total} instead of data. */
+    /** An answer in the list shape {code, message, rows} instead of data. */
     static final class ListAnswer {
         final List<?> rows;
-        final int total;
 
-        ListAnswer(List<?> rows, int total) {
+        ListAnswer(List<?> rows) {
             this.rows = rows;
-            this.total = total;
         }
     }
 
@@ -255,11 +252,9 @@ public final class BackendServer {
         return new ArrayList<>(all.subList(from, Math.min(all.size(), from + pageSize)));
     }
 
-    static Map<String, Object> pageData(List<?> records, int total) {
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("records", records);
-        data.put("total", total);
-        return data;
+    /** One page of a list, in the shape {records}. */
+    static Map<String, Object> pageData(List<?> all, Req req) throws Fail {
+        return Collections.singletonMap("records", page(all, req));
     }
 
     private Req read(HttpExchange ex) throws IOException {
@@ -286,22 +281,10 @@ public final class BackendServer {
         }
         String type = req.headers.getOrDefault("content-type", "");
         if (req.raw.length > 0 && !type.startsWith("multipart/")) {
-            String text = new String(req.raw, StandardCharsets.UTF_8).trim();
-            if (type.contains("x-www-form-urlencoded")) {
-                JsonObject form = new JsonObject();
-                for (String pair : text.split("&")) {
-                    int eq = pair.indexOf('=');
-                    if (eq > 0) {
-                        form.addProperty(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
-                    }
-                }
-                req.json = form;
-            } else {
-                try {
-                    req.json = JsonParser.parseString(text);
-                } catch (RuntimeException e) {
-                    req.json = null;
-                }
+            try {
+                req.json = JsonParser.parseString(new String(req.raw, StandardCharsets.UTF_8).trim());
+            } catch (RuntimeException e) {
+                req.json = null;
             }
         }
         return req;
@@ -327,7 +310,6 @@ public final class BackendServer {
 
     /** A part of a multipart/form-data body. */
     static final class Part {
-        String name;
         String filename;
         String contentType = "application/octet-stream";
         byte[] bytes;
@@ -364,7 +346,6 @@ public final class BackendServer {
             for (String line : head.split("\r\n")) {
                 String lower = line.toLowerCase();
                 if (lower.startsWith("content-disposition:")) {
-                    part.name = attr(line, "name");
                     part.filename = attr(line, "filename");
                 } else if (lower.startsWith("content-type:")) {
                     part.contentType = line.substring(13).trim();

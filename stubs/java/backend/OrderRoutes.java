@@ -5,14 +5,12 @@ import backend.BackendServer.Fail;
 import backend.BackendServer.Req;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 /**
  * Order states: 1 placed, 2 paid (waiting for the shop), 3 accepted, 4 meal ready, 5 rider at shop,
@@ -50,7 +48,7 @@ final class OrderRoutes {
                     found.add(o);
                 }
             }
-            return BackendServer.pageData(BackendServer.page(found, req), found.size());
+            return BackendServer.pageData(found, req);
         });
 
         server.route("GET", app + "queryOrdersNum", req -> {
@@ -107,7 +105,7 @@ final class OrderRoutes {
                 }
             }
             found.sort(Comparator.comparing((Store.Evaluate e) -> e.createTime).reversed());
-            return BackendServer.pageData(BackendServer.page(found, req), found.size());
+            return BackendServer.pageData(found, req);
         });
 
         server.route("POST", app + "replyEvaluate", req -> {
@@ -143,33 +141,23 @@ final class OrderRoutes {
                 row.put("money", Store.money(e.getValue()));
                 rows.add(row);
             }
-            return new BackendServer.ListAnswer(BackendServer.page(rows, req), rows.size());
+            return new BackendServer.ListAnswer(BackendServer.page(rows, req));
         });
 
         server.route("GET", app + "queryOrderCount", req -> {
             Store.Shop shop = req.shop(store);
             String today = LocalDate.now().toString();
-            int num = 0, refund = 0, all = 0;
+            int num = 0;
             double income = 0;
             for (Store.Order o : orders(store, shop)) {
-                if (o.state != 1) {
-                    all++;
-                }
-                if (o.createTime.startsWith(today)) {
-                    if (o.state >= 2 && o.state <= 8) {
-                        num++;
-                        income += o.shopMoney;
-                    } else if (o.state >= 10) {
-                        refund++;
-                    }
+                if (o.createTime.startsWith(today) && o.state >= 2 && o.state <= 8) {
+                    num++;
+                    income += o.shopMoney;
                 }
             }
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("todayMoney", Store.money(income));
             data.put("todayNum", num);
-            data.put("refundNum", refund);
-            data.put("allNum", all);
-            data.put("balance", shop.balance);
             return data;
         });
 
@@ -191,13 +179,10 @@ final class OrderRoutes {
                     bo.put("orderId", o.id);
                     bo.put("code", o.code);
                     bo.put("shopMoney", o.shopMoney);
-                    bo.put("state", o.state);
-                    bo.put("createTime", o.createTime);
                     list.add(bo);
                 }
             }
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("day", day);
             data.put("sumShopMoney", Store.money(shopMoney));
             data.put("sumTotalMoney", Store.money(total));
             data.put("sumProductFee", Store.money(product));
@@ -217,37 +202,7 @@ final class OrderRoutes {
                     mine.add(0, r);
                 }
             }
-            Map<String, Object> data = BackendServer.pageData(BackendServer.page(mine, req), mine.size());
-            data.put("balance", shop.balance);
-            return data;
-        });
-
-        // Plays a customer: a paid order for the phone's shop, from its goods on sale.
-        server.route("POST", "/dev/newOrder", req -> {
-            String userId = store.userByPhone.get(req.str("phoneNo"));
-            Store.Shop shop = userId == null ? null : store.shopOf(store.users.get(userId));
-            if (shop == null) {
-                throw new Fail("店铺不存在");
-            }
-            if (shop.businessStatus != 1) {
-                throw new Fail("店铺未营业");
-            }
-            List<Store.Goods> menu = new ArrayList<>();
-            for (Store.Sort sort : shop.goodsSortList) {
-                for (Store.Goods g : sort.shopGoodsList) {
-                    if ("1".equals(g.saleFlag) && !g.goodsNormList.isEmpty()) {
-                        menu.add(g);
-                    }
-                }
-            }
-            if (menu.isEmpty()) {
-                throw new Fail("店铺没有上架商品");
-            }
-            Store.Order o = store.newOrder(shop, menu, 2, LocalDateTime.now(), new Random());
-            if (shop.autoOrder == 1) {
-                o.state = 3;
-            }
-            return o;
+            return BackendServer.pageData(mine, req);
         });
     }
 

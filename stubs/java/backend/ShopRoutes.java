@@ -4,7 +4,6 @@ package backend;
 import backend.BackendServer.Fail;
 import backend.BackendServer.Req;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
@@ -68,21 +67,6 @@ final class ShopRoutes {
                 }
                 shop.openDays = days;
             }
-            String phone = req.str("shopPhone");
-            if (!phone.isEmpty()) {
-                shop.shopPhone = checkPhone(phone, "商家电话格式错误");
-            }
-            String cook = req.str("cookFinishTime");
-            if (!cook.isEmpty()) {
-                if (!cook.matches("\\d{1,3}")) {
-                    throw new Fail("出餐时间请填写分钟数");
-                }
-                shop.cookFinishTime = cook;
-            }
-            String notice = req.str("notice");
-            if (!notice.isEmpty()) {
-                shop.notice = notice;
-            }
             return shop;
         });
 
@@ -122,9 +106,6 @@ final class ShopRoutes {
             Store.Shop shop = req.shop(store);
             if (!req.str("shopName").isEmpty()) {
                 shop.shopName = req.str("shopName");
-            }
-            if (!req.str("faceLogo").isEmpty()) {
-                shop.faceLogo = req.str("faceLogo");
             }
             if (!req.str("shopPhone").isEmpty()) {
                 shop.shopPhone = checkPhone(req.str("shopPhone"), "商家电话格式错误");
@@ -279,7 +260,7 @@ final class ShopRoutes {
                     mine.add(0, n);
                 }
             }
-            return BackendServer.pageData(BackendServer.page(mine, req), mine.size());
+            return BackendServer.pageData(mine, req);
         });
     }
 
@@ -298,21 +279,13 @@ final class ShopRoutes {
         return phone;
     }
 
-    /** Opening hours as a JSON list of {beginTime, endTime} or as text "08:00-12:00,14:00-20:00". */
-    private static List<Store.OpeningTime> openingTimes(String text) throws Fail {
+    /** Opening hours as a JSON list of {beginTime, endTime}. */
+    private static List<Store.OpeningTime> openingTimes(String json) throws Fail {
         List<Store.OpeningTime> list = new ArrayList<>();
-        if (text.startsWith("[")) {
-            JsonArray array = JsonParser.parseString(text).getAsJsonArray();
-            for (JsonElement e : array) {
-                JsonElement b = e.getAsJsonObject().get("beginTime");
-                JsonElement f = e.getAsJsonObject().get("endTime");
-                list.add(range(b == null ? "" : b.getAsString(), f == null ? "" : f.getAsString()));
-            }
-        } else {
-            for (String part : text.split(",")) {
-                String[] ends = part.trim().split("-", -1);
-                list.add(range(ends[0], ends.length > 1 ? ends[1] : ""));
-            }
+        for (JsonElement e : JsonParser.parseString(json).getAsJsonArray()) {
+            JsonElement b = e.getAsJsonObject().get("beginTime");
+            JsonElement f = e.getAsJsonObject().get("endTime");
+            list.add(range(b == null ? "" : b.getAsString(), f == null ? "" : f.getAsString()));
         }
         return list;
     }

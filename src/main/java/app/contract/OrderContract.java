@@ -1,15 +1,9 @@
 package app.contract;
 
 /**
- * 订单首页：OrderModel、OrderPresenterContract 的另一组名字
+ * 订单首页：OrderModel 的另一个名字
  */
 public interface OrderContract {
     interface Model extends OrderModel {
-    }
-
-    interface View extends OrderPresenterContract.OrderView {
-    }
-
-    interface Presenter extends OrderPresenterContract {
     }
 }

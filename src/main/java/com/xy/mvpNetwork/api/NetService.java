@@ -157,7 +157,7 @@ public interface NetService {
     @POST("takeaway/shop/app/changeBusinessStatus")
     Flowable<BaseBean<ShopDataBean.Data>> changeBusinessStatus(@Header("Authorization") String authorization, @Body Map<String, Object> map);
 
-    /** 任选: backgroundPic, openingTimeList([{beginTime, endTime}] 或 "08:00-12:00,14:00-20:00"), openDays("0,1,..,7"), shopPhone, cookFinishTime, notice */
+    /** 任选: backgroundPic, openingTimeList([{beginTime, endTime}]), openDays("0,1,..,7") */
     @POST("takeaway/shop/app/submitShopInfo")
     Flowable<BaseBean<ShopDataBean.Data>> submitShopInfo(@Header("Authorization") String authorization, @Body Map<String, Object> map);
 
@@ -169,7 +169,7 @@ public interface NetService {
     @POST("takeaway/shop/app/updateLogistics")
     Flowable<BaseBean<ShopDataBean.Data>> updateLogistics(@Header("Authorization") String authorization, @Body Map<String, Object> map);
 
-    /** 任选: shopName, faceLogo, shopPhone, shopAddress, notice */
+    /** 任选: shopName, shopPhone, shopAddress, notice */
     @POST("takeaway/shop/app/saveBasicData")
     Flowable<BaseBean<ShopDataBean.Data>> saveBasicData(@Header("Authorization") String authorization, @Body Map<String, Object> map);
 

@@ -6,32 +6,5 @@ package com.xy.mvpNetwork.bean;
 public class LocationBean {
 
     public static class Data {
-        private String address;
-        private String longitude;
-        private String latitude;
-
-        public String getAddress() {
-            return address;
-        }
-
-        public void setAddress(String address) {
-            this.address = address;
-        }
-
-        public String getLongitude() {
-            return longitude;
-        }
-
-        public void setLongitude(String longitude) {
-            this.longitude = longitude;
-        }
-
-        public String getLatitude() {
-            return latitude;
-        }
-
-        public void setLatitude(String latitude) {
-            this.latitude = latitude;
-        }
     }
 }

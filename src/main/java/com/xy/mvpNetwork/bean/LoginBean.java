@@ -11,8 +11,6 @@ public class LoginBean {
         private String registerId;
         /** 入驻节点: 1 填写资料, 2 审核中, 3 已开店 */
         private int auditNode;
-        /** 审核状态: 0 未提交, 1 待审核, 2 通过, 3 驳回 */
-        private int auditStatus;
 
         public String getToken() {
             return token;
@@ -28,10 +26,6 @@ public class LoginBean {
 
         public int getAuditNode() {
             return auditNode;
-        }
-
-        public int getAuditStatus() {
-            return auditStatus;
         }
     }
 }

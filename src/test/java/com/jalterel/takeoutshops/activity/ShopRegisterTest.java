@@ -145,9 +145,10 @@ public class ShopRegisterTest extends AppTestCase {
         FragmentOneBinding one = step(activity, RegisterOneFragment.class);
         assertRefused(one.nextButton, "请输入门店名称");
         one.shopNameEdit.setText("小馆");
-        assertRefused(one.nextButton, "请输入联系人");
-        one.shopContactEdit.setText("王五");
         assertRefused(one.nextButton, "请选择门店类型");
+        one.shopClassText.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        assertRefused(one.nextButton, "请输入联系人");
         assertNull(registration().getShopName());
 
         repo.submitBaseInfo(login.getUserId(), login.getRegisterId(), "小馆", "王五", phone, 1, "", "").blockingFirst();
@@ -227,8 +228,11 @@ public class ShopRegisterTest extends AppTestCase {
         return item == null ? null : ((TextView) item.findViewById(R.id.titText)).getText().toString();
     }
 
+    /** Taps the button and waits for the toast: the step's own check or the backend's refusal. */
     private static void assertRefused(View button, String message) {
+        int shown = ShadowToast.shownToastCount();
         button.performClick();
+        waitFor(() -> ShadowToast.shownToastCount() > shown);
         assertEquals(message, ShadowToast.getTextOfLatestToast());
     }
 }

@@ -27,7 +27,7 @@ import java.util.List;
  */
 public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
     private final int layoutResId;
-    private List<T> data;
+    private final List<T> data;
     private final LinkedHashSet<Integer> childClickViewIds = new LinkedHashSet<>();
     private OnItemClickListener onItemClickListener;
     private OnItemChildClickListener onItemChildClickListener;
@@ -138,13 +138,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
                 data.addAll(list);
             }
         }
-        resetPaging();
-        notifyDataSetChanged();
-    }
-
-    /** Takes list itself as the adapter's list (null gives a new empty one). */
-    public void setNewInstance(List<T> list) {
-        data = list == null ? new ArrayList<>() : list;
         resetPaging();
         notifyDataSetChanged();
     }

@@ -44,7 +44,6 @@ class RegisterOneFragment : BaseFragment<FragmentOneBinding>() {
                 host.contactPeople = shopContactEdit.text.toString().trim()
                 when {
                     host.shopName.isEmpty() -> host.showToast("请输入门店名称")
-                    host.contactPeople.isEmpty() -> host.showToast("请输入联系人")
                     host.shopType == 0 -> host.showToast("请选择门店类型")
                     else -> host.next()
                 }

@@ -29,11 +29,7 @@ class RegisterThreeFragment : BaseFragment<FragmentThreeBinding>() {
                 host.pickImg { host.idCardBackUrl = it; host.showImg(idVersoImg, it) }
             }
             commitBut.setOnClickListener {
-                when {
-                    host.idCardFrontUrl.isEmpty() -> host.showToast("请上传身份证人像面")
-                    host.idCardBackUrl.isEmpty() -> host.showToast("请上传身份证国徽面")
-                    else -> host.next()
-                }
+                if (host.idCardBackUrl.isEmpty()) host.showToast("请上传身份证国徽面") else host.next()
             }
         }
     }

@@ -31,11 +31,7 @@ class RegisterTwoFragment : BaseFragment<FragmentTwoBinding>() {
             }
             nextBut.setOnClickListener {
                 host.shopAddress = shopSiteText.text.toString().trim()
-                when {
-                    host.shopAddress.isEmpty() -> host.showToast("请输入店铺地址")
-                    host.businessLicensePicUrl.isEmpty() -> host.showToast("请上传营业执照")
-                    else -> host.next()
-                }
+                if (host.shopAddress.isEmpty()) host.showToast("请输入店铺地址") else host.next()
             }
         }
     }

@@ -3,7 +3,6 @@ package com.chad.library.adapter.base.viewholder;
 
 import android.util.SparseArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,11 +42,6 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     public BaseViewHolder setTextColor(int viewId, int color) {
         this.<TextView>getView(viewId).setTextColor(color);
-        return this;
-    }
-
-    public BaseViewHolder setImageResource(int viewId, int imageResId) {
-        this.<ImageView>getView(viewId).setImageResource(imageResId);
         return this;
     }
 

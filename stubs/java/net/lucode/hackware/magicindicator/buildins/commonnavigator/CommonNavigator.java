@@ -19,15 +19,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lays the adapter's titles out in a row, with the adapter's indicator beneath them, and keeps the
- * selected title and the indicator in step with the pager. In adjust mode the titles share the
- * width by weight; otherwise they keep their own width and the row scrolls sideways.
+ * Lays the adapter's titles out in a row that scrolls sideways, each title at its own width, with the
+ * adapter's indicator beneath them, and keeps the selected title and the indicator in step with the pager.
  */
 public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private static final int SCROLL_STATE_IDLE = 0;
 
     private CommonNavigatorAdapter adapter;
-    private boolean adjustMode;
     private boolean attached;
     private HorizontalScrollView scrollView;
     private LinearLayout titleContainer;
@@ -59,13 +57,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         if (adapter != null) {
             adapter.registerDataSetObserver(observer);
         }
-        if (attached) {
-            build();
-        }
-    }
-
-    public void setAdjustMode(boolean adjustMode) {
-        this.adjustMode = adjustMode;
         if (attached) {
             build();
         }
@@ -149,7 +140,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private void build() {
         removeAllViews();
         positions.clear();
-        scrollView = null;
         indicator = null;
         Context context = getContext();
         FrameLayout layers = new FrameLayout(context);
@@ -159,10 +149,8 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         for (int i = 0; i < count; i++) {
             IPagerTitleView title = adapter.getTitleView(context, i);
             if (title instanceof View) {
-                LinearLayout.LayoutParams params = adjustMode
-                        ? new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, adapter.getTitleWeight(context, i))
-                        : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                titleContainer.addView((View) title, params);
+                titleContainer.addView((View) title, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
         if (adapter != null) {
@@ -171,17 +159,12 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
                 layers.addView((View) indicator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             }
         }
-        int rowWidth = adjustMode ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT;
-        layers.addView(titleContainer, new LayoutParams(rowWidth, LayoutParams.MATCH_PARENT));
-        if (adjustMode) {
-            addView(layers, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        } else {
-            scrollView = new HorizontalScrollView(context);
-            scrollView.setHorizontalScrollBarEnabled(false);
-            scrollView.setFillViewport(true);
-            scrollView.addView(layers, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
-            addView(scrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        }
+        layers.addView(titleContainer, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+        scrollView = new HorizontalScrollView(context);
+        scrollView.setHorizontalScrollBarEnabled(false);
+        scrollView.setFillViewport(true);
+        scrollView.addView(layers, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+        addView(scrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         if (currentIndex >= titleCount()) {
             currentIndex = 0;
         }
