@@ -67,6 +67,10 @@ final class ShopRoutes {
                 }
                 shop.openDays = days;
             }
+            String cook = req.str("cookFinishTime");
+            if (!cook.isEmpty()) {
+                shop.cookFinishTime = cook;
+            }
             return shop;
         });
 

@@ -31,6 +31,7 @@ public class ShopDataBean {
         private String aliNickName;
         private List<GoodsSort> goodsSortList;
         private String shopPhone;
+        private String cookFinishTime;
         private String shopAddress;
         private String notice;
 
@@ -88,6 +89,10 @@ public class ShopDataBean {
 
         public String getShopPhone() {
             return shopPhone;
+        }
+
+        public String getCookFinishTime() {
+            return cookFinishTime;
         }
 
         public String getShopAddress() {

@@ -5,16 +5,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.jalterel.takeoutshops.AppTestCase;
 import com.jalterel.takeoutshops.activity.OpenFragmentActivity;
 import com.jalterel.takeoutshops.databinding.ActivityShopMesBinding;
 import com.xy.mvpNetwork.bean.ShopDataBean;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalterel.takeoutshops.R;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.data.cache.ShopCache;
+import app.model.LoginApi;
 
 public class ShopMesActivityTest extends AppTestCase {
 
@@ -41,6 +48,21 @@ public class ShopMesActivityTest extends AppTestCase {
         assertOpens(activity, vb.shopBackImg, OpenFragmentActivity.BACK_IMG);
         assertOpens(activity, vb.openTime, OpenFragmentActivity.OPEN_TIME);
         assertOpens(activity, vb.balanceMode, OpenFragmentActivity.BALANCE_MODE);
+    }
+
+    @Test
+    public void cookFinishTimeChosenInTheSheetIsSavedOnTheBackend() {
+        loginSeededShop();
+        ShopMesActivity activity = Robolectric.buildActivity(ShopMesActivity.class).setup().get();
+        waitFor(() -> activity.getViewBinding() != null);
+        activity.getViewBinding().comeMealsTime.performClick();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitFor(() -> sheet.findViewById(R.id.mealsTimeText) != null);
+        RecyclerView list = (RecyclerView) ((ViewGroup) sheet.findViewById(android.R.id.content)).getChildAt(0);
+        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+        waitFor(() -> "出餐时间: 30分钟".equals(activity.getViewBinding().comeMealsTime.getText().toString()));
+        String token = ShopCache.getInstance().getString(ShopCache.USER_TOKEN, "");
+        assertEquals("30", new LoginApi().getShopData(token).blockingFirst().getData().getCookFinishTime());
     }
 
     private static void assertOpens(ShopMesActivity activity, View entry, int type) {
