@@ -5,10 +5,10 @@ import static org.junit.Assert.assertFalse;
 
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalterel.takeoutshops.AppTestCase;
+import com.jalterel.takeoutshops.MainActivity;
 import com.jalterel.takeoutshops.R;
 import com.jalterel.takeoutshops.adapter.HomeTopTabAdapter;
 import com.jalterel.takeoutshops.adapter.MyOrdersAdapter;
@@ -26,16 +26,16 @@ import app.model.OrderApi;
 import app.model.OrderDetailApi;
 
 public class HomeFragmentTest extends AppTestCase {
-    private ActivityController<FragmentActivity> controller;
-    private FragmentActivity host;
+    private ActivityController<MainActivity> controller;
+    private MainActivity host;
     private HomeFragment home;
 
     private void showHome() {
         loginSeededShop();
-        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         host = controller.get();
-        home = new HomeFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        waitFor(() -> host.getSupportFragmentManager().findFragmentById(R.id.mContainerView) instanceof HomeFragment);
+        home = (HomeFragment) host.getSupportFragmentManager().findFragmentById(R.id.mContainerView);
     }
 
     /** The pages observe the app-wide "refreshHomeTab" event: a later test must not reach them. */
