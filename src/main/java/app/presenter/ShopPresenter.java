@@ -4,17 +4,12 @@ import app.contract.ShopContract;
 import app.data.response.ResponseUtils;
 import app.model.ShopApi;
 import app.storage.RxSchedulers;
-import com.xy.mvpNetwork.base.BasePresenter;
 import com.xy.mvpNetwork.bean.BaseBean;
-import com.xy.mvpNetwork.bean.ShopDataBean;
-import io.reactivex.Flowable;
-import io.reactivex.functions.Action;
-import io.reactivex.functions.Consumer;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
 
-public final class ShopPresenter extends BasePresenter<ShopContract.View> implements ShopContract.Presenter {
+public final class ShopPresenter extends RequestPresenter<ShopContract.View> implements ShopContract.Presenter {
 
     private final ShopContract.Model model = new ShopApi();
 
@@ -34,12 +29,12 @@ public final class ShopPresenter extends BasePresenter<ShopContract.View> implem
 
     @Override
     public void changeBusinessStatus(String businessStatus) {
-        updateShop(model.changeBusinessStatus(businessStatus));
+        request(model.changeBusinessStatus(businessStatus), data -> mView.updateDataSuc(data));
     }
 
     @Override
     public void submitShopInfo(Map<String, Object> info) {
-        updateShop(model.submitShopInfo(info));
+        request(model.submitShopInfo(info), data -> mView.updateDataSuc(data));
     }
 
     @Override
@@ -60,34 +55,6 @@ public final class ShopPresenter extends BasePresenter<ShopContract.View> implem
                 }, throwable -> {
                     mView.hideLoading();
                     mView.onError(throwable);
-                });
-    }
-
-    /** The shop as the server holds it after the change goes to updateDataSuc. */
-    private void updateShop(Flowable<BaseBean<ShopDataBean.Data>> flowable) {
-        mView.showLoading();
-        flowable.compose(RxSchedulers.flowableIoToMain())
-                .as(mView.<BaseBean<ShopDataBean.Data>>bindAutoDispose())
-                .subscribe(new Consumer<BaseBean<ShopDataBean.Data>>() {
-                    @Override
-                    public void accept(BaseBean<ShopDataBean.Data> bean) {
-                        if (ResponseUtils.isSuccess(bean.getCode())) {
-                            mView.updateDataSuc(bean.getData());
-                        } else {
-                            mView.showToast(bean.getMessage());
-                        }
-                    }
-                }, new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) {
-                        mView.hideLoading();
-                        mView.onError(throwable);
-                    }
-                }, new Action() {
-                    @Override
-                    public void run() {
-                        mView.hideLoading();
-                    }
                 });
     }
 }

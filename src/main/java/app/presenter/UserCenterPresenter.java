@@ -5,23 +5,20 @@ import app.data.cache.ShopCache;
 import app.data.response.ResponseUtils;
 import app.model.UserCenterApi;
 import app.storage.RxSchedulers;
-import com.xy.mvpNetwork.base.BasePresenter;
-import com.xy.mvpNetwork.bean.BaseBean;
 import com.xy.mvpNetwork.bean.ShopDataBean;
-import io.reactivex.Flowable;
 
-public final class UserCenterPresenter extends BasePresenter<UserCenterContract.UserCenterView> implements UserCenterContract.Presenter {
+public final class UserCenterPresenter extends RequestPresenter<UserCenterContract.UserCenterView> implements UserCenterContract.Presenter {
 
     private final UserCenterContract.Model model = new UserCenterApi();
 
     @Override
     public void updateShopInfo(String autoOrder, String autoPrint) {
-        updateShop(model.updateShopInfo(autoOrder, autoPrint));
+        request(model.updateShopInfo(autoOrder, autoPrint), this::showShop);
     }
 
     @Override
     public void saveBasicData(String shopName, String shopPhone, String shopAddress, String notice) {
-        updateShop(model.saveBasicData(shopName, shopPhone, shopAddress, notice));
+        request(model.saveBasicData(shopName, shopPhone, shopAddress, notice), this::showShop);
     }
 
     @Override
@@ -39,20 +36,8 @@ public final class UserCenterPresenter extends BasePresenter<UserCenterContract.
     }
 
     /** The shop as the server holds it after the change is cached and goes to showShopData. */
-    private void updateShop(Flowable<BaseBean<ShopDataBean.Data>> flowable) {
-        mView.showLoading();
-        flowable.compose(RxSchedulers.flowableIoToMain())
-                .as(mView.<BaseBean<ShopDataBean.Data>>bindAutoDispose())
-                .subscribe(bean -> {
-                    if (ResponseUtils.isSuccess(bean.getCode())) {
-                        ShopCache.getInstance().saveShopData(bean.getData());
-                        mView.showShopData(bean.getData());
-                    } else {
-                        mView.showToast(bean.getMessage());
-                    }
-                }, throwable -> {
-                    mView.hideLoading();
-                    mView.onError(throwable);
-                }, () -> mView.hideLoading());
+    private void showShop(ShopDataBean.Data data) {
+        ShopCache.getInstance().saveShopData(data);
+        mView.showShopData(data);
     }
 }
