@@ -36,7 +36,6 @@ final class AccountRoutes {
             Store.User user = userId == null ? store.newUser(phone) : store.users.get(userId);
             String token = UUID.randomUUID().toString().replace("-", "");
             store.userByToken.put(token, user.id);
-            store.lastLoginUserId = user.id;
             Store.Registration reg = store.registrations.get(user.registerId);
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("token", token);
@@ -48,20 +47,7 @@ final class AccountRoutes {
 
         server.route("GET", app + "getShopData", req -> req.shop(store));
 
-        // Sent without a token: the user comes from the token if there is one, else userId, else the last login.
-        server.route("GET", app + "getShopDetailInfoByUserId", req -> {
-            String auth = req.headers.getOrDefault("authorization", "");
-            String userId = auth.startsWith("Bearer ") ? store.userByToken.get(auth.substring(7).trim()) : null;
-            if (userId == null) {
-                userId = req.str("userId").isEmpty() ? store.lastLoginUserId : req.str("userId");
-            }
-            Store.User user = userId == null ? null : store.users.get(userId);
-            if (user == null) {
-                throw new Fail("用户不存在");
-            }
-            req.user = user;
-            return req.shop(store);
-        });
+        server.route("GET", app + "getShopDetailInfoByUserId", req -> req.shop(store));
 
         server.route("GET", app + "getRegisterInfo", req -> registration(store, req));
 

@@ -27,7 +27,7 @@ import java.util.concurrent.Executors;
 /**
  * In-memory backend on 127.0.0.1. Every answer is {code, message, data}; code 200 is success, any other
  * code carries the reason in message. Calls under /takeaway/shop/app/ need "Authorization: Bearer token"
- * (except login, sendLoginCode and the shop-detail GET); an unknown token gets HTTP 401.
+ * (except login and sendLoginCode); an unknown token gets HTTP 401.
  * GET parameters come in the query, POST parameters as a JSON body, uploads as multipart/form-data.
  *
  * Development helpers: GET /dev/lastCode?phoneNo=..., POST /dev/audit {phoneNo, status 2|3, reason}.
@@ -88,6 +88,16 @@ public final class BackendServer {
             } catch (NumberFormatException e) {
                 throw new Fail("参数 " + key + " 格式错误");
             }
+        }
+
+        /** Whether the parameter was sent at all, even empty. */
+        boolean sent(String key) {
+            return json != null && json.isJsonObject() && json.getAsJsonObject().has(key) || query.containsKey(key);
+        }
+
+        /** A sent parameter, refused with message when empty; def when it was not sent. */
+        String sentOr(String key, String def, String message) throws Fail {
+            return sent(key) ? need(key, message) : def;
         }
 
         String need(String key, String message) throws Fail {
@@ -165,8 +175,7 @@ public final class BackendServer {
     }
 
     private static boolean open(String path) {
-        return path.equals(APP + "login") || path.equals(APP + "sendLoginCode")
-                || path.equals(APP + "getShopDetailInfoByUserId") || path.startsWith("/dev/");
+        return path.equals(APP + "login") || path.equals(APP + "sendLoginCode") || path.startsWith("/dev/");
     }
 
     private void serve(HttpExchange ex) throws IOException {

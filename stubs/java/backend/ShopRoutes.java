@@ -50,27 +50,22 @@ final class ShopRoutes {
             return shop;
         });
 
+        // Each field sent is saved, an empty one too where it may be empty; otherwise nothing is saved.
         server.route("POST", app + "submitShopInfo", req -> {
             Store.Shop shop = req.shop(store);
-            String pic = req.str("backgroundPic");
-            if (!pic.isEmpty()) {
-                shop.backgroundPic = pic;
-            }
-            String times = req.str("openingTimeList");
-            if (!times.isEmpty()) {
-                shop.openingTimeList = openingTimes(times);
-            }
-            String days = req.str("openDays");
-            if (!days.isEmpty()) {
-                if (!days.matches("[0-7](,[0-7])*")) {
-                    throw new Fail("营业日格式错误");
-                }
-                shop.openDays = days;
-            }
-            String cook = req.str("cookFinishTime");
-            if (!cook.isEmpty()) {
-                shop.cookFinishTime = cook;
-            }
+            String pic = req.sentOr("backgroundPic", shop.backgroundPic, "请上传店铺背景图");
+            List<Store.OpeningTime> times = req.sent("openingTimeList") ? openingTimes(req.str("openingTimeList")) : shop.openingTimeList;
+            String days = check(req.sentOr("openDays", shop.openDays, "请选择营业日"), "[0-7](,[0-7])*", "营业日格式错误");
+            String cook = req.sentOr("cookFinishTime", shop.cookFinishTime, "请选择出餐时间");
+            String phone = req.sent("shopPhone") ? checkPhone(req.need("shopPhone", "请输入商家电话"), "商家电话格式错误") : shop.shopPhone;
+            String price = req.sent("beginSendPrice")
+                    ? check(req.need("beginSendPrice", "请输入起送价"), "\\d+(\\.\\d{1,2})?", "起送价格式错误") : shop.beginSendPrice;
+            shop.backgroundPic = pic;
+            shop.openingTimeList = times;
+            shop.openDays = days;
+            shop.cookFinishTime = cook;
+            shop.shopPhone = phone;
+            shop.beginSendPrice = price;
             return shop;
         });
 
@@ -108,16 +103,13 @@ final class ShopRoutes {
 
         server.route("POST", app + "saveBasicData", req -> {
             Store.Shop shop = req.shop(store);
-            if (!req.str("shopName").isEmpty()) {
-                shop.shopName = req.str("shopName");
-            }
-            if (!req.str("shopPhone").isEmpty()) {
-                shop.shopPhone = checkPhone(req.str("shopPhone"), "商家电话格式错误");
-            }
-            if (!req.str("shopAddress").isEmpty()) {
-                shop.shopAddress = req.str("shopAddress");
-            }
-            if (!req.str("notice").isEmpty()) {
+            String name = req.sentOr("shopName", shop.shopName, "请输入店铺名称");
+            String phone = req.sent("shopPhone") ? checkPhone(req.need("shopPhone", "请输入商家电话"), "商家电话格式错误") : shop.shopPhone;
+            String address = req.sentOr("shopAddress", shop.shopAddress, "请输入店铺地址");
+            shop.shopName = name;
+            shop.shopPhone = phone;
+            shop.shopAddress = address;
+            if (req.sent("notice")) {
                 shop.notice = req.str("notice");
             }
             return shop;
@@ -277,16 +269,24 @@ final class ShopRoutes {
     }
 
     private static String checkPhone(String phone, String message) throws Fail {
-        if (!phone.matches("\\d{7,12}")) {
+        return check(phone, "\\d{7,12}", message);
+    }
+
+    private static String check(String value, String regex, String message) throws Fail {
+        if (!value.matches(regex)) {
             throw new Fail(message);
         }
-        return phone;
+        return value;
     }
 
     /** Opening hours as a JSON list of {beginTime, endTime}. */
     private static List<Store.OpeningTime> openingTimes(String json) throws Fail {
         List<Store.OpeningTime> list = new ArrayList<>();
-        for (JsonElement e : JsonParser.parseString(json).getAsJsonArray()) {
+        JsonElement sent = JsonParser.parseString(json);
+        if (!sent.isJsonArray()) {
+            throw new Fail("营业时间格式错误");
+        }
+        for (JsonElement e : sent.getAsJsonArray()) {
             JsonElement b = e.getAsJsonObject().get("beginTime");
             JsonElement f = e.getAsJsonObject().get("endTime");
             list.add(range(b == null ? "" : b.getAsString(), f == null ? "" : f.getAsString()));

@@ -59,6 +59,8 @@ final class Store {
         String shopAddress = "";
         String notice = "";
         String cookFinishTime = "";
+        /** minimum order price */
+        String beginSendPrice = "";
         String relevancePhone = "";
         /** 0 closed for the day, 1 open, 2 stopped */
         int businessStatus = 2;
@@ -217,8 +219,6 @@ final class Store {
     final List<MoneyRecord> moneyRecords = new ArrayList<>();
     final List<Notice> notices = new ArrayList<>();
     final Map<String, FileEntry> files = new LinkedHashMap<>();
-    /** The user who logged in last: the shop-detail GET carries no token and falls back to it. */
-    String lastLoginUserId;
     private long seq = 1000;
     final Random random = new Random();
 

@@ -379,14 +379,17 @@ public class TimePickerDialog {
                     this.pulse(this.hourPicker);
                 }
 
-                // The minute list is refilled 00..59, and selectedTime takes its minute from the
-                // input.
+                // The minute list is refilled 00..59 and shows the input's minute, which
+                // selectedTime takes too.
                 if ((this.selectedUnits & TimeField.MINUTE.value) == TimeField.MINUTE.value) {
                     this.minuteItems.clear();
                     for (int i = 0; i <= 59; i++) {
                         this.minuteItems.add(formatTwoDigits(i));
                     }
+                    this.minutePicker.setData(this.minuteItems);
+                    this.minutePicker.setSelected(args[1]);
                     this.selectedTime.set(Calendar.MINUTE, Integer.parseInt(args[1]));
+                    this.pulse(this.minutePicker);
                 }
             }
             this.updateScrollable();

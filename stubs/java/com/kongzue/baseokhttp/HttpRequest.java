@@ -29,8 +29,8 @@ public final class HttpRequest {
 
     /**
      * GETs path, joined to BaseOkHttp.serviceUrl unless it is already a full http(s) URL, with the
-     * parameters (may be null) as its query. A failed connection or a non-2xx status reaches the
-     * listener as an error, with a null response.
+     * parameters (may be null) as its query and BaseOkHttp.overallHeader (may be null) as headers. A
+     * failed connection or a non-2xx status reaches the listener as an error, with a null response.
      */
     public static void GET(Context context, String path, Parameter parameter, ResponseListener listener) {
         HttpUrl url = HttpUrl.parse(join(BaseOkHttp.serviceUrl, path));
@@ -45,7 +45,13 @@ public final class HttpRequest {
             }
             url = builder.build();
         }
-        CLIENT.newCall(new Request.Builder().url(url).get().build()).enqueue(new Callback() {
+        Request.Builder request = new Request.Builder().url(url).get();
+        if (BaseOkHttp.overallHeader != null) {
+            for (Map.Entry<String, Object> entry : BaseOkHttp.overallHeader.entrySet()) {
+                request.header(entry.getKey(), String.valueOf(entry.getValue()));
+            }
+        }
+        CLIENT.newCall(request.build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 deliver(listener, null, e);

@@ -2,6 +2,7 @@ package app.data.cache;
 
 import app.storage.BaseMmkv;
 import com.google.gson.Gson;
+import com.kongzue.baseokhttp.util.BaseOkHttp;
 import com.tencent.mmkv.MMKV;
 import com.xy.mvpNetwork.bean.LocationBean;
 import com.xy.mvpNetwork.bean.ShopDataBean;
@@ -101,6 +102,7 @@ public final class ShopCache extends BaseMmkv {
            // On a parse failure clear() is called on the whole cache rather than removing
            // SHOP_DATA alone.
            Companion.getInstance().clearAll();
+           BaseOkHttp.overallHeader = null;
            e.printStackTrace();
        }
         return data;

@@ -13,6 +13,8 @@ import java.util.function.BooleanSupplier;
 
 import app.data.cache.ShopCache;
 import app.model.LoginApi;
+import com.kongzue.baseokhttp.util.BaseOkHttp;
+import com.kongzue.baseokhttp.util.Parameter;
 import backend.BackendServer;
 
 /**
@@ -53,13 +55,14 @@ public abstract class AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Logs the seeded shop in through the app's own login model and caches what the app caches. */
+    /** Logs the seeded shop in through the app's own login model; caches and sets what the app does. */
     public static void loginSeededShop() {
         LoginApi api = new LoginApi();
         api.sendLoginCode(SEEDED_PHONE).blockingFirst();
         String token = api.login(SEEDED_PHONE, server.lastCode(SEEDED_PHONE)).blockingFirst().getData().getToken();
         ShopCache cache = ShopCache.getInstance();
         cache.putString(ShopCache.USER_TOKEN, token);
+        BaseOkHttp.overallHeader = new Parameter().add("Authorization", cache.getAuthorization());
         cache.saveShopData(api.getShopData(token).blockingFirst().getData());
     }
 }

@@ -9,10 +9,13 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.gson.Gson;
+import com.jalterel.takeoutshops.activity.LoginAndRegActivity;
 import com.jalterel.takeoutshops.activity.LoginOrRegActivity;
 import com.jalterel.takeoutshops.fragment.HomeFragment;
 import com.jalterel.takeoutshops.fragment.ShopMangerFragment;
 import com.jalterel.takeoutshops.fragment.UserCenterFragment;
+import com.xy.mvpNetwork.bean.LoginBean;
 import com.xy.mvpNetwork.bean.OrderCountBean;
 import com.xy.mvpNetwork.bean.ShopDataBean;
 
@@ -22,10 +25,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Map;
+import java.util.Random;
+
 import app.data.cache.ShopCache;
 import app.model.LoginApi;
 import app.model.ShopApi;
 import app.model.ShopGoodsRepo;
+import app.model.ShopRegisterRepository;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 public class MainScreenTest extends AppTestCase {
 
@@ -87,6 +98,61 @@ public class MainScreenTest extends AppTestCase {
         shop.getViewBinding().openShopLayout.performClick();
         waitFor(() -> "请先上架商品!".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, backendShop().getBusinessStatus());
+    }
+
+    @Test
+    public void eachLoggedInShopsOpeningChecksReadItsOwnShop() throws Exception {
+        // the seeded shop, stopped with a dish on sale, passes every check; a new shop has no delivery phone
+        ShopCache.getInstance().putString(ShopCache.USER_TOKEN, logIn(SEEDED_PHONE).getToken());
+        new ShopApi().changeBusinessStatus("2").blockingFirst();
+        ShopDataBean.ShopGoods dish = backendShop().getGoodsSortList().get(0).getShopGoodsList().get(0);
+        dish.setSaleFlag("1");
+        new ShopGoodsRepo().editShopGoods(dish).blockingFirst();
+        String phone = approvedNewShop();
+
+        logInOnTheLoginScreen(phone);
+        ShopMangerFragment shop = page(main(), R.id.navShop, ShopMangerFragment.class);
+        shop.getViewBinding().openShopLayout.performClick();
+        waitFor(() -> "请设置商家自配关联手机号!".equals(ShadowToast.getTextOfLatestToast()));
+
+        logInOnTheLoginScreen(SEEDED_PHONE);
+        logIn(phone); // elsewhere
+        ShopMangerFragment seeded = page(main(), R.id.navShop, ShopMangerFragment.class);
+        seeded.getViewBinding().openShopLayout.performClick();
+        waitFor(() -> "营业中".equals(seeded.getViewBinding().shopStatusText.getText().toString()));
+        assertEquals(1, backendShop().getBusinessStatus());
+    }
+
+    private static LoginBean.Data logIn(String phone) {
+        LoginApi api = new LoginApi();
+        api.sendLoginCode(phone).blockingFirst();
+        return api.login(phone, server.lastCode(phone)).blockingFirst().getData();
+    }
+
+    /** A new shop: its owner sends the three registration steps and the reviewer approves them. */
+    private static String approvedNewShop() throws Exception {
+        String phone = "136" + (10_000_000 + new Random().nextInt(90_000_000));
+        LoginBean.Data login = logIn(phone);
+        ShopCache.getInstance().putString(ShopCache.USER_TOKEN, login.getToken());
+        ShopRegisterRepository repo = new ShopRegisterRepository();
+        repo.submitBaseInfo(login.getUserId(), login.getRegisterId(), "面馆", "赵六", phone, 1, "", "").blockingFirst();
+        repo.submitQualificationInfo(login.getUserId(), login.getRegisterId(), "幸福路2号", "", "", "licence.jpg", "").blockingFirst();
+        repo.submitIdCardInfo(login.getUserId(), login.getRegisterId(), "back.jpg", "front.jpg").blockingFirst();
+        String json = new Gson().toJson(Map.of("phoneNo", phone, "status", 2, "reason", ""));
+        new OkHttpClient().newCall(new Request.Builder().url("http://127.0.0.1:" + server.getPort() + "/dev/audit")
+                .post(RequestBody.create(MediaType.parse("application/json"), json)).build()).execute().close();
+        return phone;
+    }
+
+    private static void logInOnTheLoginScreen(String phone) {
+        LoginAndRegActivity login = Robolectric.buildActivity(LoginAndRegActivity.class).setup().get();
+        waitFor(() -> login.getViewBinding() != null);
+        login.getViewBinding().userPhone.setText(phone);
+        login.getViewBinding().sendSmsBut.performClick();
+        waitFor(() -> !login.getViewBinding().sendSmsBut.isEnabled());
+        login.getViewBinding().userPw.setText(server.lastCode(phone));
+        login.getViewBinding().login.performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
     }
 
     @Test

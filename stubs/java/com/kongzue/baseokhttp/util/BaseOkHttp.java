@@ -6,6 +6,9 @@ public final class BaseOkHttp {
     /** Prefixed to every request path that is not already a full http(s) URL. */
     public static String serviceUrl = "";
 
+    /** Headers sent with every request (may be null). */
+    public static Parameter overallHeader;
+
     private BaseOkHttp() {
     }
 }

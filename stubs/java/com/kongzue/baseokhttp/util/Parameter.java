@@ -3,6 +3,10 @@ package com.kongzue.baseokhttp.util;
 
 import java.util.LinkedHashMap;
 
-/** Request parameters, sent in order as the query of a GET. */
+/** Request parameters (or headers), sent in order as the query of a GET. */
 public class Parameter extends LinkedHashMap<String, Object> {
+    public Parameter add(String key, Object value) {
+        put(key, value);
+        return this;
+    }
 }

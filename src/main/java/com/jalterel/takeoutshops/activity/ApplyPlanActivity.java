@@ -7,6 +7,7 @@ import android.view.View;
 import com.jalterel.takeoutshops.R;
 import com.jalterel.takeoutshops.adapter.ShopApplyTopAdapter;
 import com.jalterel.takeoutshops.databinding.ActivityApplyPlanBinding;
+import com.kongzue.baseokhttp.util.BaseOkHttp;
 import com.xy.mvpNetwork.base.BaseMvpActivity;
 import com.xy.mvpNetwork.bean.RegisterBean;
 
@@ -296,6 +297,7 @@ public final class ApplyPlanActivity extends BaseMvpActivity<AccountPresenter, A
         } else {
             // Clears the whole ShopCache, including user_id, before leaving.
             ShopCache.Companion.getInstance().clearAll();
+            BaseOkHttp.overallHeader = null;
             super.onBackPressed();
         }
     }

@@ -7,6 +7,8 @@ import app.presenter.LoginPresenter
 import com.jalterel.takeoutshops.MainActivity
 import com.jalterel.takeoutshops.R
 import com.jalterel.takeoutshops.databinding.ActivityLoginAndRegBinding
+import com.kongzue.baseokhttp.util.BaseOkHttp
+import com.kongzue.baseokhttp.util.Parameter
 import com.xy.mvpNetwork.base.BaseMvpActivity
 import com.xy.mvpNetwork.bean.LoginBean
 import com.xy.mvpNetwork.bean.ShopDataBean
@@ -71,6 +73,7 @@ class LoginAndRegActivity : BaseMvpActivity<LoginPresenter, ActivityLoginAndRegB
     override fun onLoginSuccess(data: LoginBean.Data) {
         val cache = ShopCache.getInstance()
         cache.putString(ShopCache.USER_TOKEN, data.token)
+        BaseOkHttp.overallHeader = Parameter().add("Authorization", cache.authorization)
         cache.putString(ShopCache.USER_ID, data.userId)
         cache.putString(ShopCache.REGISTER_ID, data.registerId ?: "")
         cache.putString(ShopCache.USER_PHONE, viewBinding?.userPhone?.text.toString().trim())

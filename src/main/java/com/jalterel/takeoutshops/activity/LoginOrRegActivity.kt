@@ -6,6 +6,7 @@ import app.data.cache.ShopCache
 import com.jalterel.takeoutshops.MainActivity
 import com.jalterel.takeoutshops.R
 import com.jalterel.takeoutshops.databinding.ActivityLoginOrRegBinding
+import com.kongzue.baseokhttp.util.BaseOkHttp
 import com.xy.mvpNetwork.base.BaseActivity
 
 /**
@@ -52,6 +53,7 @@ class LoginOrRegActivity : BaseActivity<ActivityLoginOrRegBinding>() {
             ShopCache.getInstance().shopData
             // no usable session: drop the cached login data
             ShopCache.getInstance().clearAll()
+            BaseOkHttp.overallHeader = null
         }
     }
 

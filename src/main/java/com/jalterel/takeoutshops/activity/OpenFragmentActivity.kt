@@ -78,7 +78,7 @@ class OpenFragmentActivity : BaseMvpActivity<ShopPresenter, ActivityOpenFrgmentB
         mPresenter?.attachView(this)
     }
 
-    fun submitShopInfo(backPicUrl: String = "", openingTimeList: List<OpenTimeAdapter.OpenTime>? = null, openDays: String = "") {
+    fun submitShopInfo(backPicUrl: String? = null, openingTimeList: List<OpenTimeAdapter.OpenTime>? = null, openDays: String? = null) {
         val map = RequestParams.create()
         map["backgroundPic"] = backPicUrl
         map["openingTimeList"] = openingTimeList

@@ -12,6 +12,7 @@ import com.jalterel.takeoutshops.activity.usercenter.PrintSettingActivity
 import com.jalterel.takeoutshops.activity.usercenter.SystemMesActivity
 import com.jalterel.takeoutshops.activity.usercenter.VoiceSettingActivity
 import com.jalterel.takeoutshops.databinding.FragmentUserCenterBinding
+import com.kongzue.baseokhttp.util.BaseOkHttp
 import com.xy.mvpNetwork.base.BaseMvpFragment
 import com.xy.mvpNetwork.bean.ShopDataBean
 import app.contract.UserCenterContract
@@ -41,6 +42,7 @@ class UserCenterFragment : BaseMvpFragment<UserCenterPresenter, FragmentUserCent
                 activity?.showConfimDialog("提示","退出登录?") {
                     try {
                         ShopCache.getInstance().clearAll()
+                        BaseOkHttp.overallHeader = null
 
                         //开启登录页面
                         val intent = Intent(requireActivity(), LoginOrRegActivity::class.java)

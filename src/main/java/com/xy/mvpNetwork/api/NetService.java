@@ -157,7 +157,7 @@ public interface NetService {
     @POST("takeaway/shop/app/changeBusinessStatus")
     Flowable<BaseBean<ShopDataBean.Data>> changeBusinessStatus(@Header("Authorization") String authorization, @Body Map<String, Object> map);
 
-    /** 任选: backgroundPic, openingTimeList([{beginTime, endTime}]), openDays("0,1,..,7") */
+    /** 任选: backgroundPic, openingTimeList([{beginTime, endTime}]), openDays("0,1,..,7"), cookFinishTime, shopPhone, beginSendPrice */
     @POST("takeaway/shop/app/submitShopInfo")
     Flowable<BaseBean<ShopDataBean.Data>> submitShopInfo(@Header("Authorization") String authorization, @Body Map<String, Object> map);
 

@@ -32,6 +32,8 @@ public class ShopDataBean {
         private List<GoodsSort> goodsSortList;
         private String shopPhone;
         private String cookFinishTime;
+        /** 起送价 */
+        private String beginSendPrice;
         private String shopAddress;
         private String notice;
 
@@ -93,6 +95,10 @@ public class ShopDataBean {
 
         public String getCookFinishTime() {
             return cookFinishTime;
+        }
+
+        public String getBeginSendPrice() {
+            return beginSendPrice;
         }
 
         public String getShopAddress() {

@@ -103,6 +103,20 @@ public class OpenTimeTest extends AppTestCase {
     }
 
     @Test
+    public void thePickerReopensOnTheChosenMinute() {
+        loginSeededShop();
+        open();
+        pick(ItemOpenTimeBinding.bind(row(vb.timeList, 0)).startTimeText, 1, 30);
+        String chosen = ItemOpenTimeBinding.bind(row(vb.timeList, 0)).startTimeText.getText().toString();
+        assertEquals("30", chosen.substring(3));
+        ItemOpenTimeBinding.bind(row(vb.timeList, 0)).startTimeText.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        scroll(dialog.findViewById(R.id.minute_pv), 1);
+        dialog.findViewById(R.id.tv_select).performClick();
+        assertEquals(chosen.substring(0, 3) + "31", ItemOpenTimeBinding.bind(row(vb.timeList, 0)).startTimeText.getText().toString());
+    }
+
+    @Test
     public void aSlotWithoutTimesIsRefusedWithTheServerMessage() {
         loginSeededShop();
         String before = ranges(ShopCache.getInstance().getShopData());

@@ -20,7 +20,7 @@ import com.xy.mvpNetwork.base.BaseMvpActivity
 import com.xy.mvpNetwork.bean.ShopDataBean
 
 /**
- * 店铺设置：显示缓存的店铺资料，出餐时间在此选择，背景图、营业时间、提现方式在 OpenFragmentActivity 里修改
+ * 店铺设置：显示缓存的店铺资料，商家电话、起送价在此提交，出餐时间在此选择，背景图、营业时间、提现方式在 OpenFragmentActivity 里修改
  */
 class ShopMesActivity : BaseMvpActivity<ShopPresenter, ActivityShopMesBinding>(), ShopContract.View {
 
@@ -36,6 +36,10 @@ class ShopMesActivity : BaseMvpActivity<ShopPresenter, ActivityShopMesBinding>()
             openTime.setOnClickListener { open(OpenFragmentActivity.OPEN_TIME) }
             balanceMode.setOnClickListener { open(OpenFragmentActivity.BALANCE_MODE) }
             comeMealsTime.setOnClickListener { chooseCookFinishTime() }
+            commitBut.setOnClickListener {
+                mPresenter.submitShopInfo(mutableMapOf<String, Any>("shopPhone" to "${shopPhoneText.text}".trim(),
+                    "beginSendPrice" to "${beginSendPrice.text}".trim()))
+            }
         }
         showShopData()
     }
@@ -71,6 +75,7 @@ class ShopMesActivity : BaseMvpActivity<ShopPresenter, ActivityShopMesBinding>()
     override fun updateDataSuc(data: ShopDataBean.Data) {
         ShopCache.getInstance().saveShopData(data)
         showShopData()
+        showToast("保存成功!")
     }
 
     override fun onResume() {
@@ -93,6 +98,7 @@ class ShopMesActivity : BaseMvpActivity<ShopPresenter, ActivityShopMesBinding>()
                 .into(shopImg)
             openShopCheck.isChecked = data.businessStatus == 1
             shopPhoneText.setText(data.shopPhone)
+            beginSendPrice.setText(data.beginSendPrice)
             shopSite.text = data.shopAddress
             comeMealsTime.text = if (data.cookFinishTime.isNullOrEmpty()) "出餐时间: 未设置" else "出餐时间: ${data.cookFinishTime}分钟"
             openTime.text = "营业时间: " + data.openingTimeList.orEmpty().joinToString(",") { it.beginTime + "-" + it.endTime }

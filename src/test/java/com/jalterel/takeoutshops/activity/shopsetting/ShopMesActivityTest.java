@@ -19,6 +19,7 @@ import com.jalterel.takeoutshops.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.data.cache.ShopCache;
 import app.model.LoginApi;
@@ -63,6 +64,26 @@ public class ShopMesActivityTest extends AppTestCase {
         waitFor(() -> "出餐时间: 30分钟".equals(activity.getViewBinding().comeMealsTime.getText().toString()));
         String token = ShopCache.getInstance().getString(ShopCache.USER_TOKEN, "");
         assertEquals("30", new LoginApi().getShopData(token).blockingFirst().getData().getCookFinishTime());
+    }
+
+    @Test
+    public void shopPhoneAndMinimumOrderPriceAreSavedAndReadBack() {
+        loginSeededShop();
+        ShopMesActivity activity = Robolectric.buildActivity(ShopMesActivity.class).setup().get();
+        waitFor(() -> activity.getViewBinding() != null);
+        activity.getViewBinding().shopPhoneText.setText("02766668888");
+        activity.getViewBinding().beginSendPrice.setText("15");
+        activity.getViewBinding().commitBut.performClick();
+        waitFor(() -> "保存成功!".equals(ShadowToast.getTextOfLatestToast()));
+        ShopDataBean.Data held = new LoginApi().getShopData(ShopCache.getInstance().getString(ShopCache.USER_TOKEN, "")).blockingFirst().getData();
+        assertEquals("02766668888", held.getShopPhone());
+        assertEquals("15", held.getBeginSendPrice());
+
+        ShopMesActivity reopened = Robolectric.buildActivity(ShopMesActivity.class).setup().get();
+        waitFor(() -> reopened.getViewBinding() != null);
+        ActivityShopMesBinding again = reopened.getViewBinding();
+        assertEquals("02766668888", again.shopPhoneText.getText().toString());
+        assertEquals("15", again.beginSendPrice.getText().toString());
     }
 
     private static void assertOpens(ShopMesActivity activity, View entry, int type) {

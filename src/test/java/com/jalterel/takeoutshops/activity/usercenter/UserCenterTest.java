@@ -89,6 +89,10 @@ public class UserCenterTest extends AppTestCase {
         waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("今日新品八折", backendShop().getNotice());
         assertEquals(shop.getShopName(), backendShop().getShopName());
+
+        activity.getViewBinding().ggText.setText("");
+        activity.getViewBinding().saveBut.performClick();
+        waitFor(() -> backendShop().getNotice().isEmpty());
     }
 
     @Test
