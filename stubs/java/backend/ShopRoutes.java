@@ -1,4 +1,4 @@
-// Stand-in for the platform's backend: shop settings, goods with specs and attributes, system messages.
+// Stand-in for the platform's backend: shop settings, goods sorts, goods with specs and attributes, system messages.
 package backend;
 
 import backend.BackendServer.Fail;
@@ -257,6 +257,23 @@ final class ShopRoutes {
             throw new Fail("属性不存在");
         });
 
+        server.route("POST", app + "editGoodsSort", req -> {
+            Store.Shop shop = req.shop(store);
+            String name = req.need("sortName", "请输入分类名称");
+            if (req.str("id").isEmpty()) {
+                return store.addSort(shop, name);
+            }
+            Store.Sort sort = sort(shop, req.str("id"));
+            sort.sortName = name;
+            return sort;
+        });
+
+        server.route("POST", app + "removeGoodsSort", req -> {
+            Store.Shop shop = req.shop(store);
+            shop.goodsSortList.remove(sort(shop, req.need("id", "缺少分类 id")));
+            return null;
+        });
+
         server.route("GET", app + "querySystemMes", req -> {
             List<Store.Notice> mine = new ArrayList<>();
             for (Store.Notice n : store.notices) {
@@ -326,6 +343,15 @@ final class ShopRoutes {
             }
         }
         return ids;
+    }
+
+    private static Store.Sort sort(Store.Shop shop, String id) throws Fail {
+        for (Store.Sort sort : shop.goodsSortList) {
+            if (sort.id.equals(id)) {
+                return sort;
+            }
+        }
+        throw new Fail("分类不存在");
     }
 
     private static Store.Goods goods(Store store, Store.Shop shop, String id) throws Fail {

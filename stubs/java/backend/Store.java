@@ -445,7 +445,7 @@ final class Store {
         moneyRecords.add(r);
     }
 
-    private Sort addSort(Shop shop, String name) {
+    Sort addSort(Shop shop, String name) {
         Sort sort = new Sort();
         sort.id = nextId("C");
         sort.sortName = name;

@@ -1,6 +1,7 @@
 package com.jalterel.takeoutshops;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalterel.takeoutshops.activity.goodsmanage.AddGoodsActivity;
+import com.jalterel.takeoutshops.activity.goodsmanage.AddOrReviseClassifyActivity;
+import com.jalterel.takeoutshops.activity.goodsmanage.ClassifyMangerActivity;
 import com.jalterel.takeoutshops.activity.goodsmanage.GoodsMangerActivity;
 import com.jalterel.takeoutshops.activity.goodsmanage.GoodsNormActivity;
 import com.jalterel.takeoutshops.activity.goodsmanage.GoodsPropertyActivity;
@@ -38,6 +41,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import app.data.cache.ShopCache;
 import app.model.LoginApi;
@@ -166,6 +170,80 @@ public class GoodsManageTest extends AppTestCase {
         assertEquals("上一条未编辑!", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void sortsAreAddedRenamedAndRemoved() {
+        GoodsMangerActivity manager = startManager();
+        manager.getViewBinding().botLayout.performClick();
+        Intent sortsIntent = shadowOf(manager).getNextStartedActivity();
+        ClassifyMangerActivity sorts = start(ClassifyMangerActivity.class, sortsIntent);
+        RecyclerView list = sorts.getViewBinding().sortList;
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+
+        AddOrReviseClassifyActivity add = openSortName(sorts, sorts.getViewBinding().addClassifyBut.getRoot());
+        add.getViewBinding().saveButton.performClick();
+        waitFor(() -> "请输入分类名称".equals(ShadowToast.getTextOfLatestToast()));
+        saveSortName(sorts, add, "甜品");
+        waitFor(() -> sortNames(list).contains("甜品"));
+
+        AddOrReviseClassifyActivity rename = openSortName(sorts, child(list, sortNames(list).indexOf("甜品"), R.id.editClassifyBut));
+        assertEquals("甜品", rename.getViewBinding().classifyNameEdit.getText().toString());
+        saveSortName(sorts, rename, "甜点");
+        waitFor(() -> sortNames(list).contains("甜点") && !sortNames(list).contains("甜品"));
+        assertEquals(sortNames(list), backendSortNames());
+        shadowOf(manager).receiveResult(sortsIntent, Activity.RESULT_CANCELED, null);
+        waitFor(() -> sortNames(manager.getViewBinding().leftTitList).equals(backendSortNames()));
+
+        child(list, sortNames(list).indexOf("甜点"), R.id.removeClassifyBut).performClick();
+        waitFor(() -> !sortNames(list).contains("甜点"));
+        assertFalse(backendSortNames().contains("甜点"));
+    }
+
+    @Test
+    public void goodsArePutOnAndOffSale() {
+        newGoods("酸梅汤", "C");
+        RecyclerView list = startManager().getViewBinding().rightGoodsList;
+        assertEquals("上架", saleButton(list, "酸梅汤").getText().toString());
+        saleButton(list, "酸梅汤").performClick();
+        waitFor(() -> "下架".equals(saleButton(list, "酸梅汤").getText().toString()));
+        assertEquals("1", findGoods("酸梅汤").getSaleFlag());
+        saleButton(list, "酸梅汤").performClick();
+        waitFor(() -> "上架".equals(saleButton(list, "酸梅汤").getText().toString()));
+        assertEquals("0", findGoods("酸梅汤").getSaleFlag());
+    }
+
+    @Test
+    public void searchListsGoodsOfEverySortByPartOfTheName() {
+        ActivityGoodsMangerBinding mb = startManager().getViewBinding();
+        mb.searchEdit.setText("柠檬");
+        mb.searchBut.performClick();
+        assertEquals(List.of("冰柠檬茶"), names(mb.rightGoodsList));
+        mb.searchEdit.setText("");
+        mb.searchBut.performClick();
+        assertEquals(shopData().getGoodsSortList().get(0).getShopGoodsList().stream()
+                .map(ShopDataBean.ShopGoods::getGoodsName).collect(Collectors.toList()), names(mb.rightGoodsList));
+    }
+
+    @Test
+    public void listIsReloadedWhenTheEditorIsLeftWithBack() {
+        newGoods("杏仁豆腐", "D");
+        GoodsMangerActivity manager = startManager();
+        RecyclerView list = manager.getViewBinding().rightGoodsList;
+        child(list, names(list).indexOf("杏仁豆腐"), R.id.editGoodBut).performClick();
+        Intent editorIntent = shadowOf(manager).getNextStartedActivity();
+        AddGoodsActivity editor = start(AddGoodsActivity.class, editorIntent);
+        editor.getViewBinding().orDzLayout.performClick();
+        Intent normIntent = shadowOf(editor).getNextStartedActivityForResult().intent;
+        GoodsNormActivity norms = start(GoodsNormActivity.class, normIntent);
+        ((EditText) child(norms.getViewBinding().list, 0, R.id.price)).setText("18");
+        norms.getViewBinding().saveBut.performClick();
+        shadowOf(editor).receiveResult(normIntent, shadowOf(norms).getResultCode(), shadowOf(norms).getResultIntent());
+        waitFor(() -> findGoods("杏仁豆腐").getGoodsNormList().get(0).getPrice() == 18.0);
+
+        editor.onBackPressed();
+        shadowOf(manager).receiveResult(editorIntent, shadowOf(editor).getResultCode(), null);
+        waitFor(() -> listed(list, "杏仁豆腐").getGoodsNormList().get(0).getPrice() == 18.0);
+    }
+
     private static GoodsMangerActivity startManager() {
         GoodsMangerActivity manager = start(GoodsMangerActivity.class, new Intent());
         waitFor(() -> manager.getViewBinding().rightGoodsList.getAdapter().getItemCount() > 0);
@@ -213,6 +291,39 @@ public class GoodsManageTest extends AppTestCase {
             names.add(((ShopDataBean.ShopGoods) goods).getGoodsName());
         }
         return names;
+    }
+
+    private static AddOrReviseClassifyActivity openSortName(ClassifyMangerActivity sorts, View button) {
+        button.performClick();
+        return start(AddOrReviseClassifyActivity.class, shadowOf(sorts).getNextStartedActivity());
+    }
+
+    /** Saves the name on the sort name screen and hands its result back to the sort list. */
+    private static void saveSortName(ClassifyMangerActivity sorts, AddOrReviseClassifyActivity editor, String name) {
+        editor.getViewBinding().classifyNameEdit.setText(name);
+        editor.getViewBinding().saveButton.performClick();
+        waitFor(editor::isFinishing);
+        shadowOf(sorts).receiveResult(editor.getIntent(), shadowOf(editor).getResultCode(), null);
+    }
+
+    private static List<String> sortNames(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (Object sort : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
+            names.add(((ShopDataBean.GoodsSort) sort).getSortName());
+        }
+        return names;
+    }
+
+    private static List<String> backendSortNames() {
+        return shopData().getGoodsSortList().stream().map(ShopDataBean.GoodsSort::getSortName).collect(Collectors.toList());
+    }
+
+    private static ShopDataBean.ShopGoods listed(RecyclerView list, String name) {
+        return (ShopDataBean.ShopGoods) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(names(list).indexOf(name));
+    }
+
+    private static TextView saleButton(RecyclerView list, String name) {
+        return (TextView) child(list, names(list).indexOf(name), R.id.upOrDownBut);
     }
 
     private static String goodsPic(AddGoodsActivity editor) {

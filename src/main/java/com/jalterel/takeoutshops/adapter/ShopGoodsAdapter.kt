@@ -14,6 +14,7 @@ class ShopGoodsAdapter : BaseQuickAdapter<ShopGoods, BaseViewHolder>(R.layout.it
         ItemGoodsMangerRightBinding.bind(holder.itemView).apply {
             goodNameText.text = item.goodsName
             priceText.text = "¥${item.price}"
+            upOrDownBut.text = if (item.saleFlag == "1") "下架" else "上架"
             Glide.with(context).load(item.goodsPic).placeholder(R.drawable.def_shop).into(shopIcon)
         }
     }

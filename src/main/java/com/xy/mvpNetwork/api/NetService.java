@@ -123,6 +123,14 @@ public interface NetService {
     @POST("takeaway/shop/app/removeAttribute")
     Flowable<BaseBean<Object>> removeAttribute(@Header("Authorization") String authorization, @Body Map<String, Object> map);
 
+    /** id(为空时新增), sortName: 保存商品分类 */
+    @POST("takeaway/shop/app/editGoodsSort")
+    Flowable<BaseBean<Object>> editGoodsSort(@Header("Authorization") String authorization, @Body Map<String, Object> map);
+
+    /** id: 删除商品分类和其中的商品 */
+    @POST("takeaway/shop/app/removeGoodsSort")
+    Flowable<BaseBean<Object>> removeGoodsSort(@Header("Authorization") String authorization, @Body Map<String, Object> map);
+
     // ---------- 评价 ----------
 
     /** pageNo, pageSize, grade("good" / "bad"), replyStatus("1" 已回复 / "0" 未回复) */
