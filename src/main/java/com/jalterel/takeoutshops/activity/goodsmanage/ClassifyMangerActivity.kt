@@ -22,7 +22,6 @@ class ClassifyMangerActivity : BaseMvpActivity<GoodsSortPresenter, ActivityClass
             retBut.setOnClickListener {
                 onBackPressed()
             }
-            saveBut.text = "完成"
             saveBut.setOnClickListener {
                 finish()
             }
