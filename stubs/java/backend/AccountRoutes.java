@@ -169,8 +169,8 @@ final class AccountRoutes {
                 Store.Shop shop = store.openShop(reg);
                 store.notice(user.id, "入驻审核通过", "您的店铺 " + shop.shopName + " 已通过审核");
             } else if (status == 3) {
-                reg.auditStatus = 3;
                 reg.auditReason = req.need("reason", "请填写驳回原因");
+                reg.auditStatus = 3;
                 store.notice(user.id, "入驻申请被驳回", reg.auditReason);
             } else {
                 throw new Fail("status 只能为 2 或 3");

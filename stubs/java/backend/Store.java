@@ -412,17 +412,16 @@ final class Store {
                 g++;
             }
         }
-        // each past day's bill is paid into the balance the next morning; one withdrawal in between
+        // each finished order of a past day is paid into the balance the next morning (more records than one
+        // page of 20); one withdrawal in between
         for (int day = 6; day >= 1; day--) {
             String d = now.minusDays(day).toLocalDate().toString();
-            double sum = 0;
+            String paidAt = now.minusDays(day - 1).withHour(6).withMinute(0).withSecond(0).format(TIME);
             for (Order o : orders) {
                 if ((o.state == 7 || o.state == 8) && o.createTime.startsWith(d)) {
-                    sum += o.shopMoney;
+                    addMoney(shop, 1, "订单汇入 " + o.code, o.shopMoney, paidAt, o.createTime);
                 }
             }
-            String paidAt = now.minusDays(day - 1).withHour(6).withMinute(0).withSecond(0).format(TIME);
-            addMoney(shop, 1, "账单汇入 " + d, money(sum), paidAt, d + " 00:00:00");
             if (day == 3) {
                 addMoney(shop, 0, "余额提现", money(shop.balance / 2), paidAt, paidAt);
             }

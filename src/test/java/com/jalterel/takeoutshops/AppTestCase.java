@@ -1,14 +1,18 @@
 package com.jalterel.takeoutshops;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.data.cache.ShopCache;
@@ -51,6 +55,15 @@ public abstract class AppTestCase {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Pulls the layout down far enough to refresh (its header opens as the clock moves on) until the condition holds. */
+    public static void pullToRefresh(SmartRefreshLayout layout, BooleanSupplier condition) {
+        assertTrue(layout.autoRefresh());
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            return condition.getAsBoolean();
+        });
     }
 
     /** Logs the seeded shop in through the app's own login model and caches what the app caches. */

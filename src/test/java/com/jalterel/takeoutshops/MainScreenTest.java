@@ -110,12 +110,17 @@ public class MainScreenTest extends AppTestCase {
     }
 
     @Test
-    public void anUnknownTokenClearsTheCacheAndReturnsToTheLauncher() {
+    public void anUnknownTokenClearsTheCacheAndReturnsToTheLauncherOnce() {
         loginSeededShop();
         ShopCache.getInstance().putString(ShopCache.USER_TOKEN, "expired");
         main();
         waitFor(() -> ShopCache.getInstance().getShopData() == null);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(LoginOrRegActivity.class.getName(), next.getComponent().getClassName());
+        long settled = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > settled); // the screen's other requests fail too
+        int launches = 0;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            launches += next.getComponent().getClassName().equals(LoginOrRegActivity.class.getName()) ? 1 : 0;
+        }
+        assertEquals(1, launches);
     }
 }

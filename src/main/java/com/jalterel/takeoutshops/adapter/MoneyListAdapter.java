@@ -3,6 +3,7 @@ package com.jalterel.takeoutshops.adapter;
 import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jalterel.takeoutshops.R;
 import com.xy.mvpNetwork.bean.MoneyListBean;
@@ -12,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Description:账单列表
  **/
-public final class MoneyListAdapter extends BaseQuickAdapter<MoneyListBean.Record, BaseViewHolder> {
+public final class MoneyListAdapter extends BaseQuickAdapter<MoneyListBean.Record, BaseViewHolder> implements LoadMoreModule {
 
     public MoneyListAdapter() {
         super(R.layout.item_money_list_bill);

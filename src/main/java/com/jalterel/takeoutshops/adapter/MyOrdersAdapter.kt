@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jalterel.takeoutshops.R
+import com.jalterel.takeoutshops.activity.OrderDetailActivity
 import com.jalterel.takeoutshops.databinding.ItemHomeOneBinding
 import com.xy.mvpNetwork.bean.OrderBean
 
@@ -21,6 +22,7 @@ class MyOrdersAdapter(private val handle: Boolean = false) :
             siteText.text = item.deliveryAddress + item.addressDetail
             orderDateText.text = item.createTime
             actualPriceText.text = "¥${item.payMoney}"
+            statusText.text = OrderDetailActivity.getStateText(item.state)
             takeOrderBut.isVisible = handle && item.state == 2
             orderExitText.text = "取消订单"
             orderExitText.isVisible = handle && item.state in listOf(2, 3, 4, 10)

@@ -7,6 +7,7 @@ import app.presenter.OrderPresenter
 import app.storage.LiveDataBus
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.jalterel.takeoutshops.R
+import com.jalterel.takeoutshops.activity.OrderDetailActivity
 import com.jalterel.takeoutshops.adapter.MyOrdersAdapter
 import com.jalterel.takeoutshops.databinding.FragmentBaseTabListBinding
 import com.xy.mvpNetwork.base.BaseMvpFragment
@@ -37,6 +38,7 @@ class BaseListFragment() : BaseMvpFragment<OrderPresenter, FragmentBaseTabListBi
             val id = adapter.data[position].id
             if (view.id == R.id.takeOrderBut) mPresenter.confirmOrder(id, position) else mPresenter.cancelOrder(id, position)
         }
+        adapter.setOnItemClickListener { _, _, position -> OrderDetailActivity.start(requireContext(), adapter.data[position].id) }
         viewBinding?.baseListView?.adapter = adapter
         viewBinding?.refreshLayout?.setOnRefreshListener { refresh() }
         LiveDataBus.get().with("refreshHomeTab", Boolean::class.java)

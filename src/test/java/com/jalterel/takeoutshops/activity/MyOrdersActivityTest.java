@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalterel.takeoutshops.AppTestCase;
+import com.jalterel.takeoutshops.R;
 import com.jalterel.takeoutshops.databinding.ActivityOrderDetailBinding;
+import com.xy.mvpNetwork.bean.OrderBean;
 import com.xy.mvpNetwork.bean.OrderDetailBean;
 
 import org.junit.Test;
@@ -19,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import app.model.OrderDetailApi;
 import app.model.OrderListApi;
@@ -61,6 +66,23 @@ public class MyOrdersActivityTest extends AppTestCase {
         int refunded = total("12");
         clickTab(activity, "已退款");
         waitFor(() -> shown(list) == refunded);
+    }
+
+    @Test
+    public void refundingRowsShowTheirState() {
+        MyOrdersActivity activity = showHistory();
+        RecyclerView list = activity.getViewBinding().myList;
+        waitFor(() -> shown(list) > 0);
+        clickTab(activity, "退款中");
+        List<OrderBean.Record> refunding = new OrderListApi().queryOrders(1, "10,11,13", "", 20).blockingFirst().getData().getRecords();
+        Map<Integer, String> words = Map.of(10, "用户申请取消,待确认", 11, "待退款", 13, "拒绝退款");
+        for (int i = 0; i < refunding.size(); i++) {
+            int position = i;
+            list.scrollToPosition(position);
+            waitFor(() -> shown(list) == refunding.size() && list.findViewHolderForAdapterPosition(position) != null);
+            TextView status = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.statusText);
+            assertEquals(words.get(refunding.get(i).getState()), status.getText().toString());
+        }
     }
 
     @Test

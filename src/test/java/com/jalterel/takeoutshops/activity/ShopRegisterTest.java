@@ -25,8 +25,6 @@ import com.jalterel.takeoutshops.databinding.FragmentTwoBinding;
 import com.jalterel.takeoutshops.fragment.register.RegisterOneFragment;
 import com.jalterel.takeoutshops.fragment.register.RegisterThreeFragment;
 import com.jalterel.takeoutshops.fragment.register.RegisterTwoFragment;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.xy.mvpNetwork.base.BaseActivity;
 import com.xy.mvpNetwork.base.BaseFragment;
 import com.xy.mvpNetwork.bean.LoginBean;
@@ -39,7 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.Random;
 
@@ -103,8 +100,7 @@ public class ShopRegisterTest extends AppTestCase {
         assertEquals("已录入", plan.getViewBinding().nameStatusText.getText().toString());
 
         audit(3, "门脸照不清晰");
-        pullToRefresh(plan.getViewBinding().jdRefresh);
-        waitFor(() -> "驳回".equals(stepTitle(plan, 1)));
+        pullToRefresh(plan.getViewBinding().jdRefresh, () -> "驳回".equals(stepTitle(plan, 1)));
         assertEquals(View.VISIBLE, plan.getViewBinding().bhLayout.getVisibility());
         assertEquals("门脸照不清晰", plan.getViewBinding().bhReasonText.getText().toString());
 
@@ -214,13 +210,6 @@ public class ShopRegisterTest extends AppTestCase {
         File file = File.createTempFile("shop", ".jpg");
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", file);
         return file;
-    }
-
-    /** What a pull far enough down does: the layout calls its refresh listener. */
-    private static void pullToRefresh(SmartRefreshLayout layout) throws Exception {
-        Field listener = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
-        listener.setAccessible(true);
-        ((OnRefreshListener) listener.get(layout)).onRefresh(layout);
     }
 
     private static String stepTitle(ApplyPlanActivity plan, int position) {

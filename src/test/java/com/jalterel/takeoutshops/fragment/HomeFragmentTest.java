@@ -2,7 +2,9 @@ package com.jalterel.takeoutshops.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalterel.takeoutshops.AppTestCase;
 import com.jalterel.takeoutshops.MainActivity;
 import com.jalterel.takeoutshops.R;
+import com.jalterel.takeoutshops.activity.OrderDetailActivity;
 import com.jalterel.takeoutshops.adapter.HomeTopTabAdapter;
 import com.jalterel.takeoutshops.adapter.MyOrdersAdapter;
 import com.xy.mvpNetwork.bean.HomeTabNetBean;
@@ -91,6 +94,16 @@ public class HomeFragmentTest extends AppTestCase {
         waitFor(() -> list(4) != null && rows(4).size() == finished.size());
         RecyclerView.ViewHolder first = list(4).findViewHolderForAdapterPosition(0);
         assertEquals(finished.get(0).getCode(), ((TextView) first.itemView.findViewById(R.id.orderNText)).getText().toString());
+    }
+
+    @Test
+    public void aHomeOrderOpensItsDetail() {
+        showHome();
+        waitFor(() -> list(0) != null && list(0).findViewHolderForAdapterPosition(0) != null);
+        list(0).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(rows(0).get(0).getId(), intent.getStringExtra("id"));
     }
 
     @Test

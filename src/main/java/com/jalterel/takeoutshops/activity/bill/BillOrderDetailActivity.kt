@@ -1,6 +1,8 @@
 package com.jalterel.takeoutshops.activity.bill
 
 import com.jalterel.takeoutshops.R
+import com.jalterel.takeoutshops.activity.OrderDetailActivity
+import com.jalterel.takeoutshops.adapter.GoodsAmountAdapter
 import com.jalterel.takeoutshops.databinding.ActivityBillOrderDetailBinding
 import com.xy.mvpNetwork.base.BaseMvpActivity
 import com.xy.mvpNetwork.bean.OrderDetailBean
@@ -38,6 +40,9 @@ class BillOrderDetailActivity : BaseMvpActivity<BillDetailPresenter, ActivityBil
             psPriceText.text = "${data.deliverMoney}"
             spNumText.text = "共${data.orderInfoList.sumOf { it.productNum }}件"
             remarkText.text = data.remark
+            jsPriceText.text = "${data.shopMoney}"
+            orderFinishText.text = OrderDetailActivity.getStateText(data.state)
+            spList.adapter = GoodsAmountAdapter().apply { setList(data.orderInfoList) }
         }
     }
 }

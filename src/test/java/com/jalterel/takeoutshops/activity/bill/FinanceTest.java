@@ -1,15 +1,18 @@
 package com.jalterel.takeoutshops.activity.bill;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalterel.takeoutshops.AppTestCase;
+import com.jalterel.takeoutshops.R;
 import com.xy.mvpNetwork.bean.BillDetailsBean;
 import com.xy.mvpNetwork.bean.FinBillBean;
 import com.xy.mvpNetwork.bean.MoneyListBean;
@@ -24,6 +27,7 @@ import java.util.List;
 import app.model.BillDetailApi;
 import app.model.FinBillModelImpl;
 import app.model.MoneyListApi;
+import app.model.OrderApi;
 
 public class FinanceTest extends AppTestCase {
 
@@ -77,6 +81,44 @@ public class FinanceTest extends AppTestCase {
         assertEquals(order.getCode(), detail.getViewBinding().orderNumText.getText().toString());
         assertEquals("" + order.getShopMoney(), detail.getViewBinding().numText.getText().toString());
         assertTrue(order.getCreateTime().startsWith(day));
+        assertEquals("" + order.getShopMoney(), detail.getViewBinding().jsPriceText.getText().toString());
+        assertEquals(order.getState() == 7 ? "用户已收餐" : "订单已完成", detail.getViewBinding().orderFinishText.getText().toString());
+        assertEquals(order.getOrderInfoList().size(), detail.getViewBinding().spList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void pullingFinanceDownReloadsTodaysFigures() {
+        loginSeededShop();
+        FinanceBillActivity activity = start(FinanceBillActivity.class, null);
+        waitFor(() -> activity.getViewBinding() != null && activity.getViewBinding().orderNumText.length() > 0
+                && activity.getViewBinding().billList.getAdapter() != null);
+        OrderApi orders = new OrderApi();
+        orders.cancelShopOrder(orders.queryOrders(1, "3,4", "", 20).blockingFirst().getData().getRecords().get(0).getId()).blockingFirst();
+        OrderCountBean.Data count = new FinBillModelImpl().queryOrderCount().blockingFirst().getData();
+        assertNotEquals("" + count.getTodayNum(), activity.getViewBinding().orderNumText.getText().toString());
+
+        pullToRefresh(activity.getViewBinding().bRefresh,
+                () -> activity.getViewBinding().orderNumText.getText().toString().equals("" + count.getTodayNum()));
+        assertEquals("" + count.getTodayMoney(), activity.getViewBinding().todayIncomeText.getText().toString());
+    }
+
+    @Test
+    public void balanceRecordsPageOnToTheLast() {
+        loginSeededShop();
+        List<MoneyListBean.Record> all = new MoneyListApi().queryMoneyList(1, 100).blockingFirst().getData().getRecords();
+        assertTrue(all.size() > 20);
+        MoneyListActivity activity = start(MoneyListActivity.class, null);
+        waitFor(() -> activity.getViewBinding() != null && activity.getViewBinding().moneyListrlv.getAdapter() != null);
+        RecyclerView list = activity.getViewBinding().moneyListrlv;
+        assertEquals(20, list.getAdapter().getItemCount());
+        list.scrollToPosition(19);
+        waitFor(() -> list.getAdapter().getItemCount() == all.size());
+        int last = all.size() - 1;
+        list.scrollToPosition(last);
+        waitFor(() -> list.findViewHolderForAdapterPosition(last) != null);
+        TextView title = list.findViewHolderForAdapterPosition(last).itemView.findViewById(R.id.zdTitText);
+        assertEquals(all.get(last).getTitle(), title.getText().toString());
+        assertEquals(all.size(), list.getAdapter().getItemCount());
     }
 
     @Test
