@@ -153,7 +153,8 @@ final class ShopRoutes {
             return shop;
         });
 
-        BackendServer.Route saveGoods = req -> {
+        // addShopGoods makes a new goods item; editShopGoods changes the one its id names.
+        java.util.function.Function<Boolean, BackendServer.Route> saveGoods = add -> req -> {
             Store.Shop shop = req.shop(store);
             Store.Goods sent = req.json == null ? null : server.gson.fromJson(req.json, Store.Goods.class);
             if (sent == null || sent.goodsName == null || sent.goodsName.trim().isEmpty()) {
@@ -171,8 +172,8 @@ final class ShopRoutes {
             if (sort == null) {
                 throw new Fail("请选择商品分类");
             }
-            Store.Goods goods = sent.id == null || sent.id.isEmpty() ? null : store.findGoods(shop, sent.id);
-            if (sent.id != null && !sent.id.isEmpty() && goods == null) {
+            Store.Goods goods = add ? null : store.findGoods(shop, sent.id);
+            if (!add && goods == null) {
                 throw new Fail("商品不存在");
             }
             if (goods == null) {
@@ -194,8 +195,8 @@ final class ShopRoutes {
             goods.goodsAttributeList = attributes(store, goods.id, sent.goodsAttributeList);
             return goods;
         };
-        server.route("POST", app + "editShopGoods", saveGoods);
-        server.route("POST", app + "addShopGoods", saveGoods);
+        server.route("POST", app + "editShopGoods", saveGoods.apply(false));
+        server.route("POST", app + "addShopGoods", saveGoods.apply(true));
 
         server.route("POST", app + "changeGoodAttribute", req -> {
             Store.Shop shop = req.shop(store);

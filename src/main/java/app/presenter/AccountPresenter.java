@@ -11,9 +11,6 @@ import com.xy.mvpNetwork.bean.RegisterBean;
 import com.xy.mvpNetwork.bean.ShopDataBean;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
-import kotlin.Unit;
-import kotlin.concurrent.ThreadsKt;
-import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -36,15 +33,17 @@ public final class AccountPresenter extends BasePresenter<AccountContract.View> 
                         public void accept(BaseBean<RegisterBean.Data> bean) throws Exception {
                             if (ResponseUtils.isSuccess(bean.getCode())) {
                                 // The data goes to the view exactly as returned. For any other
-                                // code only the server's message is shown.
+                                // code the server's message is shown and the view told of the failure.
                                 mView.showApplyInfo(bean.getData());
                             } else {
                                 mView.showToast(bean.getMessage());
+                                mView.onRequestFailed();
                             }
                         }
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
+                            mView.onRequestFailed();
                             mView.onError(throwable);
                         }
                     }, new Action() {
@@ -69,17 +68,8 @@ public final class AccountPresenter extends BasePresenter<AccountContract.View> 
                         @Override
                         public void accept(final BaseBean<ShopDataBean.Data> bean) throws Exception {
                             if (ResponseUtils.isSuccess(bean.getCode())) {
-                                // Save the shop data on a new background thread
-                                ThreadsKt.thread(true, false, null, null, -1, new Function0<Unit>() {
-                                    @Override
-                                    public Unit invoke() {
-                                        ShopCache.getInstance().saveShopData(bean.getData());
-                                        return Unit.INSTANCE;
-                                    }
-                                });
-                                // This is called right after the thread starts, not after the save
-                                // finishes. The view may therefore read ShopCache before the new
-                                // data is stored.
+                                // Saved before the view is told, so it reads the new shop data
+                                ShopCache.getInstance().saveShopData(bean.getData());
                                 mView.onShopDataFetched();
                             } else {
                                 mView.showToast(bean.getMessage());

@@ -32,7 +32,7 @@ public final class GoodsPresenter extends BasePresenter<GoodsContract.View> impl
         if (model != null) {
             // Binding to the view's lifecycle stops the callbacks once it is disposed. After that,
             // no toast is shown and no hideLoading runs.
-            model.editShopGoods(data)
+            model.addShopGoods(data)
                     .compose(RxSchedulers.flowableIoToMain())
                     .as(mView.bindAutoDispose())
                     .subscribe(new Consumer<BaseBean<Object>>() {
@@ -72,8 +72,8 @@ public final class GoodsPresenter extends BasePresenter<GoodsContract.View> impl
                     .subscribe(new Consumer<BaseBean<List<String>>>() {
                         @Override
                         public void accept(BaseBean<List<String>> bean) throws Exception {
-                            // A non-success code does nothing in this branch: no toast and no
-                            // upload callback. Only hideLoading then runs on completion.
+                            // A non-success code shows the server's message, as the other
+                            // requests here do.
                             if (ResponseUtils.isSuccess(bean.getCode())) {
                                 // Only the first returned entry reaches the view. An empty list
                                 // counts as a failed upload and shows a fixed error toast instead.
@@ -82,6 +82,8 @@ public final class GoodsPresenter extends BasePresenter<GoodsContract.View> impl
                                 } else {
                                     mView.showToast("网络错误,请重新上传!");
                                 }
+                            } else {
+                                mView.showToast(bean.getMessage());
                             }
                         }
                     }, new Consumer<Throwable>() {
@@ -169,7 +171,7 @@ public final class GoodsPresenter extends BasePresenter<GoodsContract.View> impl
         if (model != null) {
             // This follows the same code-only success check as addGoods. The view gets the same
             // onSaveSuccess callback.
-            model.addShopGoods(data)
+            model.editShopGoods(data)
                     .compose(RxSchedulers.flowableIoToMain())
                     .as(mView.bindAutoDispose())
                     .subscribe(new Consumer<BaseBean<Object>>() {

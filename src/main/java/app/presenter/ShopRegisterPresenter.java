@@ -287,8 +287,7 @@ public final class ShopRegisterPresenter extends BasePresenter<ShopRegisterContr
 
                             @Override
                             public final void accept(BaseBean<List<String>> baseBean) {
-                                // A response with a non-success code produces no view callback
-                                // here; only the loading indicator is hidden on completion.
+                                // A response with a non-success code shows the server's message.
                                 if (ResponseUtils.isSuccess(baseBean.getCode())) {
                                     // Only the first returned URL is passed on. A successful
                                     // response with an empty list is treated as a failed upload
@@ -298,6 +297,8 @@ public final class ShopRegisterPresenter extends BasePresenter<ShopRegisterContr
                                     } else {
                                         ShopRegisterPresenter.getView(ShopRegisterPresenter.this).showToast("网络错误,请重新上传!");
                                     }
+                                } else {
+                                    ShopRegisterPresenter.getView(ShopRegisterPresenter.this).showToast(baseBean.getMessage());
                                 }
                             }
                         }, new Consumer<Throwable>() {

@@ -55,10 +55,6 @@ public abstract class BaseMmkv {
         if(multiTypeMmkv2 != null){
             multiTypeMmkv2.clearMemoryCache();
         }
-        MMKV singleTypeMmkv2 = mmKv;
-        if(singleTypeMmkv2!=null){
-            singleTypeMmkv2.clearAll();
-        }
     }
 
     public final boolean containsKey(@NotNull String key) {

@@ -50,27 +50,39 @@ public class FilePathResolver {
         // Document类型的uri
         if (DocumentsContract.isDocumentUri(context, fileUri)) {
             // For media documents the ID is split at ":" and its second part is looked up as an
-            // image _ID. For example, "image:42" queries _ID "42" in the images table only.
+            // _ID in the table its first part names. For example, "image:42" queries _ID "42" in
+            // the images table and "video:7" _ID "7" in the videos table.
             String wholeID = DocumentsContract.getDocumentId(fileUri);
             // 判断URI来自的authority
             if (isMediaDocument(fileUri)) {
                 // isMediaDocument
                 // Split at colon, use second item in the array
                 String id = wholeID.split(":")[1];
+                String type = wholeID.split(":")[0];
+                Uri table = "video".equals(type) ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+                        : "audio".equals(type) ? MediaStore.Audio.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
 
                 // where id is equal to
                 String sel = MediaStore.Images.Media._ID + "=?";
 
                 // 从uri判断id获取到的真实path
-                realPath = queryDataColumn(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, sel, new String[] {
+                realPath = queryDataColumn(context, table, sel, new String[] {
                         id
                 });
             } else if (isDownloadsDocument(fileUri)) {
-                // isDownloadsDocument
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse(
-                        "content://downloads/public_downloads"), Long.valueOf(wholeID));
+                // isDownloadsDocument: "raw:" IDs hold the file's path, "msf:" IDs a media store
+                // download's _ID, other IDs a download's number.
+                if (wholeID.startsWith("raw:")) {
+                    realPath = wholeID.substring(4);
+                } else if (wholeID.startsWith("msf:")) {
+                    realPath = queryDataColumn(context, MediaStore.Downloads.EXTERNAL_CONTENT_URI,
+                            MediaStore.Downloads._ID + "=?", new String[] { wholeID.substring(4) });
+                } else {
+                    Uri contentUri = ContentUris.withAppendedId(Uri.parse(
+                            "content://downloads/public_downloads"), Long.valueOf(wholeID));
 
-                realPath = queryDataColumn(context, contentUri, null, null);
+                    realPath = queryDataColumn(context, contentUri, null, null);
+                }
             }
         } // end:DocumentsContract.isDocumentUri(context, fileUri)
         else if ("content".equalsIgnoreCase(fileUri.getScheme())) {

@@ -154,6 +154,13 @@ public class TimePickerDialog {
         this.startMinute = this.startTime.get(Calendar.MINUTE);
         this.endHour = this.endTime.get(Calendar.HOUR_OF_DAY);
         this.endMinute = this.endTime.get(Calendar.MINUTE);
+        // The bounds' dates, against which the minute column checks the start and end hours
+        this.minYear = this.startTime.get(Calendar.YEAR);
+        this.minMonth = this.startTime.get(Calendar.MONTH) + 1;
+        this.minDay = this.startTime.get(Calendar.DAY_OF_MONTH);
+        this.maxYear = this.endTime.get(Calendar.YEAR);
+        this.maxMonth = this.endTime.get(Calendar.MONTH) + 1;
+        this.maxDay = this.endTime.get(Calendar.DAY_OF_MONTH);
         // At most one of these flags is true; both are false when start and end are identical.
         this.spansMultipleHours = !this.isSingleDay && this.startHour != this.endHour;
         this.minutesScrollable = !this.spansMultipleHours && this.startMinute != this.endMinute;

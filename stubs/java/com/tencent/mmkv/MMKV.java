@@ -153,11 +153,6 @@ public class MMKV {
         values = null;
     }
 
-    public synchronized void clearAll() {
-        load().clear();
-        save();
-    }
-
     private synchronized String raw(String key, char type) {
         String stored = load().getProperty(key);
         if (stored == null || stored.length() < 2 || stored.charAt(0) != type) {

@@ -166,6 +166,7 @@ public class MainScreenTest extends AppTestCase {
         waitFor(() -> mine.getViewBinding().botLayout.autoAccessCheck.isChecked() == (before == 0));
         assertEquals(1 - before, backendShop().getAutoOrder());
 
+        ShopCache.getInstance().putBoolean("isFirst", true);
         mine.getViewBinding().loginExit.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -173,6 +174,16 @@ public class MainScreenTest extends AppTestCase {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginOrRegActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("", ShopCache.getInstance().getString(ShopCache.USER_TOKEN, ""));
+        assertTrue(ShopCache.getInstance().getBoolean("isFirst", false));
+    }
+
+    @Test
+    public void errorsWithoutAMessageShowTheRetryToast() {
+        loginSeededShop();
+        page(main(), R.id.navShop, ShopMangerFragment.class).onError(new NullPointerException());
+        assertEquals("页面加载异常，请重试！", ShadowToast.getTextOfLatestToast());
+        Robolectric.buildActivity(LoginAndRegActivity.class).setup().get().onError(new NullPointerException());
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 
     @Test

@@ -35,10 +35,14 @@ public final class ApplyPlanActivity extends BaseMvpActivity<AccountPresenter, A
     private HashMap viewCache;
 
     /**
-     * Failures leave whatever the screen already shows in place.
+     * Failures end a pull to refresh and leave whatever the screen already shows in place.
      */
     @Override
     public void onRequestFailed() {
+        ActivityApplyPlanBinding binding = getViewBinding();
+        if (binding != null && binding.jdRefresh != null) {
+            binding.jdRefresh.finishRefresh();
+        }
     }
 
     @Override

@@ -134,14 +134,14 @@ class HomeFragment : BaseMvpFragment<OrderPresenter, FragmentHomeBinding>(), Ord
         val adapter = topAdapter ?: return
         val ids = adapter.data
         // Positions 0 to 4 below follow the order of the five tabs built in initData, so the count
-        // for each status lands on the matching tab.
+        // for each status lands on the matching tab. A tab not laid out yet is skipped.
         if (ids.size != 5) return
 
-        (adapter.getViewByPosition(0, R.id.numText) as TextView).text = data.getPendingOrder().toString()
-        (adapter.getViewByPosition(1, R.id.numText) as TextView).text = data.getToBeDelivered().toString()
-        (adapter.getViewByPosition(2, R.id.numText) as TextView).text = data.getRemindersOrder().toString()
-        (adapter.getViewByPosition(3, R.id.numText) as TextView).text = data.getCancelOrder().toString()
-        (adapter.getViewByPosition(4, R.id.numText) as TextView).text = data.getFinishOrder().toString()
+        (adapter.getViewByPosition(0, R.id.numText) as TextView?)?.text = data.getPendingOrder().toString()
+        (adapter.getViewByPosition(1, R.id.numText) as TextView?)?.text = data.getToBeDelivered().toString()
+        (adapter.getViewByPosition(2, R.id.numText) as TextView?)?.text = data.getRemindersOrder().toString()
+        (adapter.getViewByPosition(3, R.id.numText) as TextView?)?.text = data.getCancelOrder().toString()
+        (adapter.getViewByPosition(4, R.id.numText) as TextView?)?.text = data.getFinishOrder().toString()
     }
 
 

@@ -159,9 +159,8 @@ class ShopMangerFragment : BaseMvpFragment<ShopPresenter, FragmentShopMangerBind
         // server's shop details at the moment of the switch.
         HttpRequest.GET(activity, "/takeaway/shop/app/getShopDetailInfoByUserId", null, object : ResponseListener {
             override fun onResponse(s: String?, e: Exception?) {
-                // A non-null exception ends the callback silently, with no toast and no status
-                // change.
-                e?.let { return }
+                // A non-null exception goes to the error handler, with no status change.
+                e?.let { onError(it); return }
                 val u = JsonMap.parse(s)
                 // Only code 0 goes on; any other code is dropped without a message.
                 if (u.getInt("code") == 0) {

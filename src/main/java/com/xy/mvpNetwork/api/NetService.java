@@ -103,11 +103,11 @@ public interface NetService {
 
     // ---------- 商品 ----------
 
-    /** 保存商品: id 为空时新增, 否则修改 */
+    /** 修改 id 所指的商品 */
     @POST("takeaway/shop/app/editShopGoods")
     Flowable<BaseBean<Object>> editShopGoods(@Header("Authorization") String authorization, @Body ShopDataBean.ShopGoods goods);
 
-    /** 同 editShopGoods */
+    /** 新增商品 */
     @POST("takeaway/shop/app/addShopGoods")
     Flowable<BaseBean<Object>> addShopGoods(@Header("Authorization") String authorization, @Body ShopDataBean.ShopGoods goods);
 

@@ -164,6 +164,8 @@ abstract class BaseActivity<VB : ViewBinding>: AppCompatActivity(), LifecyclePro
             AsyncLayoutInflater(this)
                 .inflate(getContentView(), null, object : AsyncLayoutInflater.OnInflateFinishedListener {
                     override fun onInflateFinished(@NonNull view: View, resid: Int, parent: ViewGroup?) {
+                        // An activity left before the layout arrived gets no content.
+                        if (isDestroyed) return
                         // 反射调用泛型 VB 的 inflate(LayoutInflater) 生成 ViewBinding
                         if (typeVB is ParameterizedType) {
                             val type: ParameterizedType = typeVB as ParameterizedType
@@ -338,9 +340,10 @@ abstract class BaseActivity<VB : ViewBinding>: AppCompatActivity(), LifecyclePro
 
     var myLoading: QMUITipDialog?=null
     /**
-     * Each call builds a new dialog and replaces the previous reference without dismissing it.
+     * Each call dismisses the previous dialog and builds a new one.
      */
     fun showMyLoadD(icon: Int, title: String= "", isCancelable: Boolean = false) {
+        myLoading?.dismiss()
         myLoading = if (title == "" || title.isEmpty()) {
             QMUITipDialog.Builder(this).setIconType(icon).create(isCancelable)
         } else {

@@ -75,7 +75,7 @@ public abstract class BaseMvpActivity<T extends BasePresenter, VB extends ViewBi
 		t.printStackTrace();
 		// Messages containing "401" or "无效token" go to the shared token handler; all other errors
 		// are reported and shown as a retry toast.
-		if (t.getMessage().contains("401") || t.getMessage().contains("无效token")) {
+		if (t.getMessage() != null && (t.getMessage().contains("401") || t.getMessage().contains("无效token"))) {
 			 t.getMessage();
 			BaseApplication.tokenExpiredHandler.onTokenInvalid();
 		} else {

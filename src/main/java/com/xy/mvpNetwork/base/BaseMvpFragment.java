@@ -38,7 +38,6 @@ public abstract class BaseMvpFragment<T extends BasePresenter, VB extends ViewBi
 		// The presenter is detached when the fragment's view is destroyed, not when the fragment
 		// itself is.
 		if (null != mPresenter) mPresenter.detachView();
-		super.onDestroyView();
 	}
 
 	@Override
@@ -73,7 +72,7 @@ public abstract class BaseMvpFragment<T extends BasePresenter, VB extends ViewBi
 		t.printStackTrace();
 		// Same token rule as the activity; other errors are reported and toasted on the host
 		// activity.
-		if (t.getMessage().contains("401") || t.getMessage().contains("无效token")) {
+		if (t.getMessage() != null && (t.getMessage().contains("401") || t.getMessage().contains("无效token"))) {
 			 t.getMessage();
 			BaseApplication.tokenExpiredHandler.onTokenInvalid();
 		} else {

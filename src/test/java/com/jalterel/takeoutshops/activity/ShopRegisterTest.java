@@ -9,7 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Looper;
+import android.provider.DocumentsContract;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,6 +29,7 @@ import com.jalterel.takeoutshops.databinding.FragmentTwoBinding;
 import com.jalterel.takeoutshops.fragment.register.RegisterOneFragment;
 import com.jalterel.takeoutshops.fragment.register.RegisterThreeFragment;
 import com.jalterel.takeoutshops.fragment.register.RegisterTwoFragment;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.xy.mvpNetwork.base.BaseActivity;
 import com.xy.mvpNetwork.base.BaseFragment;
 import com.xy.mvpNetwork.bean.LoginBean;
@@ -32,11 +37,13 @@ import com.xy.mvpNetwork.bean.RegisterBean;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.time.Duration;
 import java.util.Map;
 import java.util.Random;
 
@@ -75,7 +82,7 @@ public class ShopRegisterTest extends AppTestCase {
         two.nextBut.performClick();
 
         FragmentThreeBinding three = step(activity, RegisterThreeFragment.class);
-        pick(activity, three.uploadIdFrontBut);
+        pick(activity, three.uploadIdFrontBut, downloadsDocument(jpeg()));
         waitFor(() -> !activity.getIdCardFrontUrl().isEmpty());
         pick(activity, three.uploadIdVersoBut);
         waitFor(() -> !activity.getIdCardBackUrl().isEmpty());
@@ -108,6 +115,20 @@ public class ShopRegisterTest extends AppTestCase {
         Intent next = shadowOf(plan).getNextStartedActivity();
         assertEquals(RegisterDataActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(next.getBooleanExtra("first", true));
+    }
+
+    @Test
+    public void aRefusedRefreshOfTheReviewProgressStopsSpinning() {
+        logInNewUser();
+        ShopCache.getInstance().putString(ShopCache.USER_ID, "someone else");
+        ApplyPlanActivity plan = Robolectric.buildActivity(ApplyPlanActivity.class).setup().get();
+        waitFor(() -> "无权操作该入驻申请".equals(ShadowToast.getTextOfLatestToast()));
+        int shown = ShadowToast.shownToastCount();
+        pullToRefresh(plan.getViewBinding().jdRefresh, () -> ShadowToast.shownToastCount() > shown);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            return plan.getViewBinding().jdRefresh.getState() == RefreshState.None;
+        });
     }
 
     @Test
@@ -199,11 +220,24 @@ public class ShopRegisterTest extends AppTestCase {
 
     /** Taps an upload button, then hands the activity a picture picked from the album. */
     private static void pick(RegisterDataActivity activity, View uploadButton) throws Exception {
+        pick(activity, uploadButton, Uri.fromFile(jpeg()));
+    }
+
+    private static void pick(RegisterDataActivity activity, View uploadButton, Uri picture) {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         uploadButton.performClick();
-        activity.onActivityResult(BaseActivity.REQUEST_FILE_CODE, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(jpeg())));
+        activity.onActivityResult(BaseActivity.REQUEST_FILE_CODE, Activity.RESULT_OK, new Intent().setData(picture));
+    }
+
+    /** The file as the downloads' document provider names it, with its path in the document id. */
+    private static Uri downloadsDocument(File file) {
+        ResolveInfo provider = new ResolveInfo();
+        provider.providerInfo = new ProviderInfo();
+        provider.providerInfo.authority = "com.android.providers.downloads.documents";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(DocumentsContract.PROVIDER_INTERFACE), provider);
+        return DocumentsContract.buildDocumentUri(provider.providerInfo.authority, "raw:" + file.getPath());
     }
 
     private static File jpeg() throws Exception {

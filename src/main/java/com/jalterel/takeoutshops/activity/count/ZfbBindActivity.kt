@@ -63,7 +63,7 @@ class ZfbBindActivity : BaseMvpActivity<ZfbBindPresenter, ActivityZfbBindBinding
                                 return
                             }
 
-                            val authCode =  bundle.getString("auth_code") + ""
+                            val authCode =  bundle.getString("auth_code") ?: ""
                             if (authCode.isNotEmpty()) {
                                 // authCode不为空时提交绑定
 

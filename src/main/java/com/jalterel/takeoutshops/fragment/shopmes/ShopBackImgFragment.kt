@@ -47,9 +47,9 @@ class ShopBackImgFragment : BaseFragment<FragmentShopBackImgBinding>() {
         })
         viewBinding?.commitBut?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                // Only a fresh upload is ever submitted. An empty saved background asks for a
-                // first upload; any other case without a new URL asks for a re-upload.
-                if (data?.backgroundPic != null && data.backgroundPic!!.isEmpty() && imgUrl.isEmpty()) {
+                // Only a fresh upload is ever submitted. A missing or empty saved background asks
+                // for a first upload; any other case without a new URL asks for a re-upload.
+                if (data?.backgroundPic.isNullOrEmpty() && imgUrl.isEmpty()) {
                     activity?.showToast("您还没有提交图片!")
                 } else if (imgUrl.isEmpty()) {
                     activity?.showToast("请重新上传图片!")
