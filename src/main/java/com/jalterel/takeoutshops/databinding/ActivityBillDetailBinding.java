@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for R.layout.activity_bill_detail. The constructor runs only after bind has found all
- * fifteen views, so every public field is non-null.
+ * fourteen views, so every public field is non-null.
  */
 public final class ActivityBillDetailBinding implements ViewBinding {
   @NonNull

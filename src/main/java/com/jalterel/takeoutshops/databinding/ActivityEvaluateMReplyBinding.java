@@ -117,67 +117,67 @@ public final class ActivityEvaluateMReplyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.affirmHfBut;
-      TextView affirmHfBut = (TextView) rootView.findViewById(id);
+      TextView affirmHfBut = rootView.findViewById(id);
       if (affirmHfBut == null) {
         break missingId;
       }
 
       id = R.id.edNav;
-      ConstraintLayout edNav = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout edNav = rootView.findViewById(id);
       if (edNav == null) {
         break missingId;
       }
 
       id = R.id.hfDataText;
-      TextView hfDataText = (TextView) rootView.findViewById(id);
+      TextView hfDataText = rootView.findViewById(id);
       if (hfDataText == null) {
         break missingId;
       }
 
       id = R.id.hfText;
-      EditText hfText = (EditText) rootView.findViewById(id);
+      EditText hfText = rootView.findViewById(id);
       if (hfText == null) {
         break missingId;
       }
 
       id = R.id.pjStarLayout;
-      FrameLayout pjStarLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout pjStarLayout = rootView.findViewById(id);
       if (pjStarLayout == null) {
         break missingId;
       }
 
       id = R.id.retBut;
-      ImageView retBut = (ImageView) rootView.findViewById(id);
+      ImageView retBut = rootView.findViewById(id);
       if (retBut == null) {
         break missingId;
       }
 
       id = R.id.shNameText;
-      TextView shNameText = (TextView) rootView.findViewById(id);
+      TextView shNameText = rootView.findViewById(id);
       if (shNameText == null) {
         break missingId;
       }
 
       id = R.id.statusLayout;
-      FrameLayout statusLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout statusLayout = rootView.findViewById(id);
       if (statusLayout == null) {
         break missingId;
       }
 
       id = R.id.tit;
-      TextView tit = (TextView) rootView.findViewById(id);
+      TextView tit = rootView.findViewById(id);
       if (tit == null) {
         break missingId;
       }
 
       id = R.id.userImg;
-      QMUIRadiusImageView2 userImg = (QMUIRadiusImageView2) rootView.findViewById(id);
+      QMUIRadiusImageView2 userImg = rootView.findViewById(id);
       if (userImg == null) {
         break missingId;
       }
 
       id = R.id.userPjText;
-      TextView userPjText = (TextView) rootView.findViewById(id);
+      TextView userPjText = rootView.findViewById(id);
       if (userPjText == null) {
         break missingId;
       }

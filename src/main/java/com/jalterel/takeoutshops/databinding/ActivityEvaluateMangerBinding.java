@@ -89,37 +89,37 @@ public final class ActivityEvaluateMangerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.edNav;
-      ConstraintLayout edNav = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout edNav = rootView.findViewById(id);
       if (edNav == null) {
         break missingId;
       }
 
       id = R.id.pjList;
-      RecyclerView pjList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView pjList = rootView.findViewById(id);
       if (pjList == null) {
         break missingId;
       }
 
       id = R.id.retBut;
-      ImageView retBut = (ImageView) rootView.findViewById(id);
+      ImageView retBut = rootView.findViewById(id);
       if (retBut == null) {
         break missingId;
       }
 
       id = R.id.statusLayout;
-      FrameLayout statusLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout statusLayout = rootView.findViewById(id);
       if (statusLayout == null) {
         break missingId;
       }
 
       id = R.id.tit;
-      TextView tit = (TextView) rootView.findViewById(id);
+      TextView tit = rootView.findViewById(id);
       if (tit == null) {
         break missingId;
       }
 
       id = R.id.topFloatTab;
-      QMUIFloatLayout topFloatTab = (QMUIFloatLayout) rootView.findViewById(id);
+      QMUIFloatLayout topFloatTab = rootView.findViewById(id);
       if (topFloatTab == null) {
         break missingId;
       }

@@ -132,32 +132,32 @@ public final class ActivityFinanceBillBinding implements ViewBinding {
       // The id is BillList with a capital B while the field is billList. The two are tied only
       // here, so renaming the id in the layout means changing this line too.
       id = R.id.BillList;
-      RecyclerView billList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView billList = rootView.findViewById(id);
       if (billList == null) {
         break missingId;
       }
 
       // bRefresh must be a SmartRefreshLayout in the layout, or the cast throws.
       id = R.id.bRefresh;
-      SmartRefreshLayout bRefresh = (SmartRefreshLayout) rootView.findViewById(id);
+      SmartRefreshLayout bRefresh = rootView.findViewById(id);
       if (bRefresh == null) {
         break missingId;
       }
 
       id = R.id.balanceText;
-      TextView balanceText = (TextView) rootView.findViewById(id);
+      TextView balanceText = rootView.findViewById(id);
       if (balanceText == null) {
         break missingId;
       }
 
       id = R.id.balanceWd;
-      Button balanceWd = (Button) rootView.findViewById(id);
+      Button balanceWd = rootView.findViewById(id);
       if (balanceWd == null) {
         break missingId;
       }
 
       id = R.id.edNav;
-      ConstraintLayout edNav = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout edNav = rootView.findViewById(id);
       if (edNav == null) {
         break missingId;
       }
@@ -165,61 +165,61 @@ public final class ActivityFinanceBillBinding implements ViewBinding {
       // Ids written in snake case, such as finance_bill_all and ye_layout, keep that spelling here
       // even though the fields are camel case.
       id = R.id.finance_bill_all;
-      TextView financeBillAll = (TextView) rootView.findViewById(id);
+      TextView financeBillAll = rootView.findViewById(id);
       if (financeBillAll == null) {
         break missingId;
       }
 
       id = R.id.orderAllNum;
-      TextView orderAllNum = (TextView) rootView.findViewById(id);
+      TextView orderAllNum = rootView.findViewById(id);
       if (orderAllNum == null) {
         break missingId;
       }
 
       id = R.id.orderNumText;
-      TextView orderNumText = (TextView) rootView.findViewById(id);
+      TextView orderNumText = rootView.findViewById(id);
       if (orderNumText == null) {
         break missingId;
       }
 
       id = R.id.refundOrderNum;
-      TextView refundOrderNum = (TextView) rootView.findViewById(id);
+      TextView refundOrderNum = rootView.findViewById(id);
       if (refundOrderNum == null) {
         break missingId;
       }
 
       id = R.id.refundOrderText;
-      TextView refundOrderText = (TextView) rootView.findViewById(id);
+      TextView refundOrderText = rootView.findViewById(id);
       if (refundOrderText == null) {
         break missingId;
       }
 
       id = R.id.retBut;
-      ImageView retBut = (ImageView) rootView.findViewById(id);
+      ImageView retBut = rootView.findViewById(id);
       if (retBut == null) {
         break missingId;
       }
 
       id = R.id.statusLayout;
-      FrameLayout statusLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout statusLayout = rootView.findViewById(id);
       if (statusLayout == null) {
         break missingId;
       }
 
       id = R.id.tit;
-      TextView tit = (TextView) rootView.findViewById(id);
+      TextView tit = rootView.findViewById(id);
       if (tit == null) {
         break missingId;
       }
 
       id = R.id.todayIncomeText;
-      TextView todayIncomeText = (TextView) rootView.findViewById(id);
+      TextView todayIncomeText = rootView.findViewById(id);
       if (todayIncomeText == null) {
         break missingId;
       }
 
       id = R.id.ye_layout;
-      LinearLayoutCompat yeLayout = (LinearLayoutCompat) rootView.findViewById(id);
+      LinearLayoutCompat yeLayout = rootView.findViewById(id);
       if (yeLayout == null) {
         break missingId;
       }

@@ -92,7 +92,7 @@ public final class ActivityFullSubtractBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.edNav;
-      ConstraintLayout edNav = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout edNav = rootView.findViewById(id);
       if (edNav == null) {
         break missingId;
       }
@@ -100,37 +100,37 @@ public final class ActivityFullSubtractBinding implements ViewBinding {
       // endDateText is checked before startDateText because lookups follow field order, not screen
       // order. With both missing, only endDateText is reported.
       id = R.id.endDateText;
-      TextView endDateText = (TextView) rootView.findViewById(id);
+      TextView endDateText = rootView.findViewById(id);
       if (endDateText == null) {
         break missingId;
       }
 
       id = R.id.itemList;
-      RecyclerView itemList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView itemList = rootView.findViewById(id);
       if (itemList == null) {
         break missingId;
       }
 
       id = R.id.retBut;
-      ImageView retBut = (ImageView) rootView.findViewById(id);
+      ImageView retBut = rootView.findViewById(id);
       if (retBut == null) {
         break missingId;
       }
 
       id = R.id.startDateText;
-      TextView startDateText = (TextView) rootView.findViewById(id);
+      TextView startDateText = rootView.findViewById(id);
       if (startDateText == null) {
         break missingId;
       }
 
       id = R.id.statusLayout;
-      FrameLayout statusLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout statusLayout = rootView.findViewById(id);
       if (statusLayout == null) {
         break missingId;
       }
 
       id = R.id.tit;
-      TextView tit = (TextView) rootView.findViewById(id);
+      TextView tit = rootView.findViewById(id);
       if (tit == null) {
         break missingId;
       }

@@ -111,13 +111,13 @@ public final class ActivityGoodsMangerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.botLayout;
-      FrameLayout botLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout botLayout = rootView.findViewById(id);
       if (botLayout == null) {
         break missingId;
       }
 
       id = R.id.edNav;
-      ConstraintLayout edNav = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout edNav = rootView.findViewById(id);
       if (edNav == null) {
         break missingId;
       }
@@ -125,19 +125,19 @@ public final class ActivityGoodsMangerBinding implements ViewBinding {
       // findViewById returns the first match it meets, so leftTitList and rightGoodsList must
       // carry distinct ids, or both fields could point at the same list.
       id = R.id.leftTitList;
-      RecyclerView leftTitList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView leftTitList = rootView.findViewById(id);
       if (leftTitList == null) {
         break missingId;
       }
 
       id = R.id.retBut;
-      ImageView retBut = (ImageView) rootView.findViewById(id);
+      ImageView retBut = rootView.findViewById(id);
       if (retBut == null) {
         break missingId;
       }
 
       id = R.id.rightGoodsList;
-      RecyclerView rightGoodsList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rightGoodsList = rootView.findViewById(id);
       if (rightGoodsList == null) {
         break missingId;
       }
@@ -145,38 +145,38 @@ public final class ActivityGoodsMangerBinding implements ViewBinding {
       // saveBut and searchBut are bound as TextView, so any TextView subclass in the layout
       // satisfies the cast.
       id = R.id.saveBut;
-      TextView saveBut = (TextView) rootView.findViewById(id);
+      TextView saveBut = rootView.findViewById(id);
       if (saveBut == null) {
         break missingId;
       }
 
       id = R.id.searchBut;
-      TextView searchBut = (TextView) rootView.findViewById(id);
+      TextView searchBut = rootView.findViewById(id);
       if (searchBut == null) {
         break missingId;
       }
 
       // searchEdit must be an EditText. A plain TextView under this id fails the cast.
       id = R.id.searchEdit;
-      EditText searchEdit = (EditText) rootView.findViewById(id);
+      EditText searchEdit = rootView.findViewById(id);
       if (searchEdit == null) {
         break missingId;
       }
 
       id = R.id.searchLayout;
-      FrameLayout searchLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout searchLayout = rootView.findViewById(id);
       if (searchLayout == null) {
         break missingId;
       }
 
       id = R.id.statusLayout;
-      FrameLayout statusLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout statusLayout = rootView.findViewById(id);
       if (statusLayout == null) {
         break missingId;
       }
 
       id = R.id.tit;
-      TextView tit = (TextView) rootView.findViewById(id);
+      TextView tit = rootView.findViewById(id);
       if (tit == null) {
         break missingId;
       }

@@ -174,7 +174,7 @@ public final class ActivityShopMesBinding implements ViewBinding {
     // returns normally.
     missingId: {
       id = R.id.balanceMode;
-      TextView balanceMode = (TextView) rootView.findViewById(id);
+      TextView balanceMode = rootView.findViewById(id);
       if (balanceMode == null) {
         break missingId;
       }
@@ -182,79 +182,79 @@ public final class ActivityShopMesBinding implements ViewBinding {
       // The resource id is begin_send_price while the field is beginSendPrice. A rename in the
       // layout must keep this id.
       id = R.id.begin_send_price;
-      EditText beginSendPrice = (EditText) rootView.findViewById(id);
+      EditText beginSendPrice = rootView.findViewById(id);
       if (beginSendPrice == null) {
         break missingId;
       }
 
       id = R.id.comeMealsTime;
-      TextView comeMealsTime = (TextView) rootView.findViewById(id);
+      TextView comeMealsTime = rootView.findViewById(id);
       if (comeMealsTime == null) {
         break missingId;
       }
 
       id = R.id.commitBut;
-      TextView commitBut = (TextView) rootView.findViewById(id);
+      TextView commitBut = rootView.findViewById(id);
       if (commitBut == null) {
         break missingId;
       }
 
       id = R.id.edNav;
-      ConstraintLayout edNav = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout edNav = rootView.findViewById(id);
       if (edNav == null) {
         break missingId;
       }
 
       id = R.id.environmentImgAll;
-      TextView environmentImgAll = (TextView) rootView.findViewById(id);
+      TextView environmentImgAll = rootView.findViewById(id);
       if (environmentImgAll == null) {
         break missingId;
       }
 
       id = R.id.license;
-      TextView license = (TextView) rootView.findViewById(id);
+      TextView license = rootView.findViewById(id);
       if (license == null) {
         break missingId;
       }
 
       id = R.id.openShopCheck;
-      CheckBox openShopCheck = (CheckBox) rootView.findViewById(id);
+      CheckBox openShopCheck = rootView.findViewById(id);
       if (openShopCheck == null) {
         break missingId;
       }
 
       id = R.id.openShopLayout;
-      LinearLayoutCompat openShopLayout = (LinearLayoutCompat) rootView.findViewById(id);
+      LinearLayoutCompat openShopLayout = rootView.findViewById(id);
       if (openShopLayout == null) {
         break missingId;
       }
 
       id = R.id.openTime;
-      TextView openTime = (TextView) rootView.findViewById(id);
+      TextView openTime = rootView.findViewById(id);
       if (openTime == null) {
         break missingId;
       }
 
       id = R.id.rankYz;
-      TextView rankYz = (TextView) rootView.findViewById(id);
+      TextView rankYz = rootView.findViewById(id);
       if (rankYz == null) {
         break missingId;
       }
 
       id = R.id.retBut;
-      ImageView retBut = (ImageView) rootView.findViewById(id);
+      ImageView retBut = rootView.findViewById(id);
       if (retBut == null) {
         break missingId;
       }
 
       id = R.id.serviceLicense;
-      TextView serviceLicense = (TextView) rootView.findViewById(id);
+      TextView serviceLicense = rootView.findViewById(id);
       if (serviceLicense == null) {
         break missingId;
       }
 
       id = R.id.shopBackImg;
-      TextView shopBackImg = (TextView) rootView.findViewById(id);
+      TextView shopBackImg = rootView.findViewById(id);
       if (shopBackImg == null) {
         break missingId;
       }
@@ -262,43 +262,43 @@ public final class ActivityShopMesBinding implements ViewBinding {
       id = R.id.shopImg;
       // A view with this id that is not a QMUIRadiusImageView2 fails at this cast, not with the
       // missing-view message.
-      QMUIRadiusImageView2 shopImg = (QMUIRadiusImageView2) rootView.findViewById(id);
+      QMUIRadiusImageView2 shopImg = rootView.findViewById(id);
       if (shopImg == null) {
         break missingId;
       }
 
       id = R.id.shopImgLayout;
-      LinearLayoutCompat shopImgLayout = (LinearLayoutCompat) rootView.findViewById(id);
+      LinearLayoutCompat shopImgLayout = rootView.findViewById(id);
       if (shopImgLayout == null) {
         break missingId;
       }
 
       id = R.id.shopIvLayout;
-      LinearLayoutCompat shopIvLayout = (LinearLayoutCompat) rootView.findViewById(id);
+      LinearLayoutCompat shopIvLayout = rootView.findViewById(id);
       if (shopIvLayout == null) {
         break missingId;
       }
 
       id = R.id.shopPhoneText;
-      EditText shopPhoneText = (EditText) rootView.findViewById(id);
+      EditText shopPhoneText = rootView.findViewById(id);
       if (shopPhoneText == null) {
         break missingId;
       }
 
       id = R.id.shopSite;
-      TextView shopSite = (TextView) rootView.findViewById(id);
+      TextView shopSite = rootView.findViewById(id);
       if (shopSite == null) {
         break missingId;
       }
 
       id = R.id.statusLayout;
-      FrameLayout statusLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout statusLayout = rootView.findViewById(id);
       if (statusLayout == null) {
         break missingId;
       }
 
       id = R.id.tit;
-      TextView tit = (TextView) rootView.findViewById(id);
+      TextView tit = rootView.findViewById(id);
       if (tit == null) {
         break missingId;
       }

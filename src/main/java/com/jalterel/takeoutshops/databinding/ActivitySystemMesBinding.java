@@ -88,13 +88,13 @@ public final class ActivitySystemMesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.edNav;
-      ConstraintLayout edNav = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout edNav = rootView.findViewById(id);
       if (edNav == null) {
         break missingId;
       }
 
       id = R.id.mesList;
-      RecyclerView mesList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView mesList = rootView.findViewById(id);
       if (mesList == null) {
         break missingId;
       }
@@ -102,25 +102,25 @@ public final class ActivitySystemMesBinding implements ViewBinding {
       // notifyRefresh must be a SmartRefreshLayout. Another widget type with this id fails at the
       // cast with ClassCastException, not the missing-view message.
       id = R.id.notifyRefresh;
-      SmartRefreshLayout notifyRefresh = (SmartRefreshLayout) rootView.findViewById(id);
+      SmartRefreshLayout notifyRefresh = rootView.findViewById(id);
       if (notifyRefresh == null) {
         break missingId;
       }
 
       id = R.id.retBut;
-      ImageView retBut = (ImageView) rootView.findViewById(id);
+      ImageView retBut = rootView.findViewById(id);
       if (retBut == null) {
         break missingId;
       }
 
       id = R.id.statusLayout;
-      FrameLayout statusLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout statusLayout = rootView.findViewById(id);
       if (statusLayout == null) {
         break missingId;
       }
 
       id = R.id.tit;
-      TextView tit = (TextView) rootView.findViewById(id);
+      TextView tit = rootView.findViewById(id);
       if (tit == null) {
         break missingId;
       }

@@ -90,38 +90,38 @@ public final class ActivityVoiceSettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.edNav;
-      ConstraintLayout edNav = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout edNav = rootView.findViewById(id);
       if (edNav == null) {
         break missingId;
       }
 
       id = R.id.notifyVoiceLayout;
-      LinearLayoutCompat notifyVoiceLayout = (LinearLayoutCompat) rootView.findViewById(id);
+      LinearLayoutCompat notifyVoiceLayout = rootView.findViewById(id);
       if (notifyVoiceLayout == null) {
         break missingId;
       }
 
       // openVoiceBut must be a CheckBox. Another type with this id breaks at the cast.
       id = R.id.openVoiceBut;
-      CheckBox openVoiceBut = (CheckBox) rootView.findViewById(id);
+      CheckBox openVoiceBut = rootView.findViewById(id);
       if (openVoiceBut == null) {
         break missingId;
       }
 
       id = R.id.retBut;
-      ImageView retBut = (ImageView) rootView.findViewById(id);
+      ImageView retBut = rootView.findViewById(id);
       if (retBut == null) {
         break missingId;
       }
 
       id = R.id.statusLayout;
-      FrameLayout statusLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout statusLayout = rootView.findViewById(id);
       if (statusLayout == null) {
         break missingId;
       }
 
       id = R.id.tit;
-      TextView tit = (TextView) rootView.findViewById(id);
+      TextView tit = rootView.findViewById(id);
       if (tit == null) {
         break missingId;
       }

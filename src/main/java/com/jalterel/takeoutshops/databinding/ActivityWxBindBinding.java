@@ -90,7 +90,7 @@ public final class ActivityWxBindBinding implements ViewBinding {
       // The layout id is Nav with a capital N, while the field is nav. Id names are
       // case-sensitive, so the layout must keep Nav.
       id = R.id.Nav;
-      ConstraintLayout nav = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout nav = rootView.findViewById(id);
       if (nav == null) {
         break missingId;
       }
@@ -98,37 +98,37 @@ public final class ActivityWxBindBinding implements ViewBinding {
       // The ids here use underscores, such as bind_wx_openid and binded_layout, while the fields
       // are camel case. Renaming either side breaks the link.
       id = R.id.bind_wx_openid;
-      TextView bindWxOpenid = (TextView) rootView.findViewById(id);
+      TextView bindWxOpenid = rootView.findViewById(id);
       if (bindWxOpenid == null) {
         break missingId;
       }
 
       id = R.id.binded_layout;
-      LinearLayoutCompat bindedLayout = (LinearLayoutCompat) rootView.findViewById(id);
+      LinearLayoutCompat bindedLayout = rootView.findViewById(id);
       if (bindedLayout == null) {
         break missingId;
       }
 
       id = R.id.retBut;
-      ImageView retBut = (ImageView) rootView.findViewById(id);
+      ImageView retBut = rootView.findViewById(id);
       if (retBut == null) {
         break missingId;
       }
 
       id = R.id.sure_but;
-      TextView sureBut = (TextView) rootView.findViewById(id);
+      TextView sureBut = rootView.findViewById(id);
       if (sureBut == null) {
         break missingId;
       }
 
       id = R.id.tStatus;
-      FrameLayout tStatus = (FrameLayout) rootView.findViewById(id);
+      FrameLayout tStatus = rootView.findViewById(id);
       if (tStatus == null) {
         break missingId;
       }
 
       id = R.id.topRTitText;
-      TextView topRTitText = (TextView) rootView.findViewById(id);
+      TextView topRTitText = rootView.findViewById(id);
       if (topRTitText == null) {
         break missingId;
       }

@@ -113,7 +113,7 @@ public final class FragmentOneBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      // The thirteen lookups stop at the first absent view. Restoring one missing id can expose
+      // The twelve lookups stop at the first absent view. Restoring one missing id can expose
       // the next missing one on the following run.
       id = R.id.doorFaceImg;
       QMUIRadiusImageView2 doorFaceImage = rootView.findViewById(id);
