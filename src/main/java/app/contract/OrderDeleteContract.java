@@ -14,10 +14,10 @@ public interface OrderDeleteContract {
     }
 
     interface OrderDeleteView extends BaseView {
-        void deleteOrderSuccess(int position);
+        void onAttributeDeleted(int position);
     }
 
     interface Presenter {
-        void deleteOrder(String id, int position);
+        void deleteAttribute(String id, int position);
     }
 }

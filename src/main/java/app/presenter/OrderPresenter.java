@@ -16,17 +16,15 @@ import app.storage.RxSchedulers;
 import io.reactivex.Flowable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
-import kotlin.Metadata;
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
 
-@Metadata(bv = {1, 0, 3}, d1 = {"\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\u0002\b\n\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003B\u0007\u00a2\u0006\u0004\b\u0018\u0010\u0006J\u000f\u0010\u0005\u001a\u00020\u0004H\u0016\u00a2\u0006\u0004\b\u0005\u0010\u0006J/\u0010\r\u001a\u00020\u00042\u0006\u0010\b\u001a\u00020\u00072\u0006\u0010\n\u001a\u00020\t2\u0006\u0010\u000b\u001a\u00020\t2\u0006\u0010\f\u001a\u00020\u0007H\u0016\u00a2\u0006\u0004\b\r\u0010\u000eJ\u001f\u0010\u0011\u001a\u00020\u00042\u0006\u0010\u000f\u001a\u00020\t2\u0006\u0010\u0010\u001a\u00020\u0007H\u0016\u00a2\u0006\u0004\b\u0011\u0010\u0012J\u001f\u0010\u0013\u001a\u00020\u00042\u0006\u0010\u000f\u001a\u00020\t2\u0006\u0010\u0010\u001a\u00020\u0007H\u0016\u00a2\u0006\u0004\b\u0013\u0010\u0012R\u0018\u0010\u0017\u001a\u0004\u0018\u00010\u00148\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u0015\u0010\u0016\u00a8\u0006\u0019"}, d2 = {"Lf/h/a/e/o;", "Lcom/xy/mvpNetwork/base/BasePresenter;", "Lf/h/a/c/o$c;", "Lf/h/a/c/o$b;", "Li/k2;", "t", "()V", "", "pageNo", "", "state", "reminders", "pageSize", "b", "(ILjava/lang/String;Ljava/lang/String;I)V", "orderId", "position", "M", "(Ljava/lang/String;I)V", "J", "Lf/h/a/c/o$a;", "a", "Lf/h/a/c/o$a;", "model", "<init>", "app_release"}, k = 1, mv = {1, 4, 0})
 public final class OrderPresenter extends BasePresenter<OrderView> implements OrderPresenterContract {
     private OrderModel model = new OrderApi();
 
     @Override
     public void cancelOrder(@NotNull final String orderId, final int position) {
-        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Objects.requireNonNull(orderId, "orderId");
         BaseView baseView = this.mView;
         if (baseView != null) {
             baseView.showLoading();
@@ -36,18 +34,18 @@ public final class OrderPresenter extends BasePresenter<OrderView> implements Or
         if (flowable != null) {
             Flowable scheduled = flowable.compose(RxSchedulers.flowableIoToMain());
             if (scheduled != null) {
-                FlowableSubscribeProxy proxy = (FlowableSubscribeProxy) scheduled.as(((OrderView) this.mView).bindAutoDispose());
+                FlowableSubscribeProxy proxy = (FlowableSubscribeProxy) scheduled.as(this.mView.bindAutoDispose());
                 if (proxy != null) {
                     proxy.subscribe(new Consumer<BaseBean<Object>>() {
                         @Override
                         public final void accept(BaseBean<Object> baseBean) {
-                            if (ResponseUtils.Companion.isSuccess(baseBean.getCode())) {
+                            if (ResponseUtils.isSuccess(baseBean.getCode())) {
                                 OrderView view = OrderPresenter.this.mView;
                                 view.onOrderCancelled(position);
                                 return;
                             }
-                            OrderView view2 = OrderPresenter.this.mView;
-                            view2.showToast(baseBean.getMessage());
+                            OrderView view = OrderPresenter.this.mView;
+                            view.showToast(baseBean.getMessage());
                         }
                     }, new Consumer<Throwable>() {
                         @Override
@@ -67,7 +65,7 @@ public final class OrderPresenter extends BasePresenter<OrderView> implements Or
 
     @Override
     public void confirmOrder(@NotNull final String orderId, final int position) {
-        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Objects.requireNonNull(orderId, "orderId");
         BaseView baseView = this.mView;
         if (baseView != null) {
             baseView.showLoading();
@@ -77,18 +75,18 @@ public final class OrderPresenter extends BasePresenter<OrderView> implements Or
         if (flowable != null) {
             Flowable scheduled = flowable.compose(RxSchedulers.flowableIoToMain());
             if (scheduled != null) {
-                FlowableSubscribeProxy proxy = (FlowableSubscribeProxy) scheduled.as(((OrderView) this.mView).bindAutoDispose());
+                FlowableSubscribeProxy proxy = (FlowableSubscribeProxy) scheduled.as(this.mView.bindAutoDispose());
                 if (proxy != null) {
                     proxy.subscribe(new Consumer<BaseBean<Object>>() {
                         @Override
                         public final void accept(BaseBean<Object> baseBean) {
-                            if (ResponseUtils.Companion.isSuccess(baseBean.getCode())) {
+                            if (ResponseUtils.isSuccess(baseBean.getCode())) {
                                 OrderView view = OrderPresenter.this.mView;
                                 view.onOrderConfirmed(position);
                                 return;
                             }
-                            OrderView view2 = OrderPresenter.this.mView;
-                            view2.showToast(baseBean.getMessage());
+                            OrderView view = OrderPresenter.this.mView;
+                            view.showToast(baseBean.getMessage());
                         }
                     }, new Consumer<Throwable>() {
                         @Override
@@ -108,8 +106,8 @@ public final class OrderPresenter extends BasePresenter<OrderView> implements Or
 
     @Override
     public void loadOrders(final int pageNo, @NotNull String state, @NotNull String reminders, final int pageSize) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(reminders, "reminders");
+        Objects.requireNonNull(state, "state");
+        Objects.requireNonNull(reminders, "reminders");
         BaseView baseView = this.mView;
         if (baseView != null) {
             baseView.showLoading();
@@ -119,18 +117,18 @@ public final class OrderPresenter extends BasePresenter<OrderView> implements Or
         if (flowable != null) {
             Flowable scheduled = flowable.compose(RxSchedulers.flowableIoToMain());
             if (scheduled != null) {
-                FlowableSubscribeProxy proxy = (FlowableSubscribeProxy) scheduled.as(((OrderView) this.mView).bindAutoDispose());
+                FlowableSubscribeProxy proxy = (FlowableSubscribeProxy) scheduled.as(this.mView.bindAutoDispose());
                 if (proxy != null) {
                     proxy.subscribe(new Consumer<BaseBean<OrderBean.Data>>() {
                         @Override
                         public final void accept(BaseBean<OrderBean.Data> baseBean) {
-                            if (ResponseUtils.Companion.isSuccess(baseBean.getCode())) {
+                            if (ResponseUtils.isSuccess(baseBean.getCode())) {
                                 OrderView view = OrderPresenter.this.mView;
                                 view.showOrders(baseBean.getData(), pageNo == 1);
                                 return;
                             }
-                            OrderView view2 = OrderPresenter.this.mView;
-                            view2.showToast(baseBean.getMessage());
+                            OrderView view = OrderPresenter.this.mView;
+                            view.showToast(baseBean.getMessage());
                         }
                     }, new Consumer<Throwable>() {
                         @Override
@@ -160,12 +158,12 @@ public final class OrderPresenter extends BasePresenter<OrderView> implements Or
         if (flowable != null) {
             Flowable scheduled = flowable.compose(RxSchedulers.flowableIoToMain());
             if (scheduled != null) {
-                FlowableSubscribeProxy proxy = (FlowableSubscribeProxy) scheduled.as(((OrderView) this.mView).bindAutoDispose());
+                FlowableSubscribeProxy proxy = (FlowableSubscribeProxy) scheduled.as(this.mView.bindAutoDispose());
                 if (proxy != null) {
                     proxy.subscribe(new Consumer<BaseBean<HomeTabNetBean.Data>>() {
                         @Override
                         public final void accept(BaseBean<HomeTabNetBean.Data> baseBean) {
-                            if (ResponseUtils.Companion.isSuccess(baseBean.getCode())) {
+                            if (ResponseUtils.isSuccess(baseBean.getCode())) {
                                 OrderView view = OrderPresenter.this.mView;
                                 view.showTabCounts(baseBean.getData());
                             }

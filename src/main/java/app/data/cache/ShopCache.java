@@ -55,8 +55,8 @@ public final class ShopCache extends BaseMmkv {
         return instance;
     }
 
-    public static final void setInstance(ShopCache c) {
-        instance = c;
+    public static final void setInstance(ShopCache cache) {
+        instance = cache;
     }
 
     @Override
@@ -83,7 +83,6 @@ public final class ShopCache extends BaseMmkv {
         try {
             data= new Gson().fromJson(json, LocationBean.Data.class);
         } catch (Exception e) {
-            String.valueOf(e.getMessage());
             e.printStackTrace();
         }
 
@@ -107,9 +106,9 @@ public final class ShopCache extends BaseMmkv {
        }
         return data;
     }
-    public final void saveLocation(LocationBean.Data l) {
+    public final void saveLocation(LocationBean.Data location) {
         try {
-            String json = new Gson().toJson(l, LocationBean.Data.class);
+            String json = new Gson().toJson(location, LocationBean.Data.class);
             MMKV mmKv = getMmKv();
             // Nothing is written when getMmKv() returns null; errors are logged and dropped, so
             // callers get no signal.
@@ -117,7 +116,6 @@ public final class ShopCache extends BaseMmkv {
                 mmKv.encode("location", json);
             }
         } catch (Exception e) {
-            String.valueOf(e.getMessage());
             e.printStackTrace();
 
         }

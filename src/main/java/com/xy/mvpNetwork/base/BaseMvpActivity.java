@@ -76,7 +76,6 @@ public abstract class BaseMvpActivity<T extends BasePresenter, VB extends ViewBi
 		// Messages containing "401" or "无效token" go to the shared token handler; all other errors
 		// are reported and shown as a retry toast.
 		if (t.getMessage() != null && (t.getMessage().contains("401") || t.getMessage().contains("无效token"))) {
-			 t.getMessage();
 			BaseApplication.tokenExpiredHandler.onTokenInvalid();
 		} else {
 			CrashReporter.init(this);

@@ -7,6 +7,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.xy.mvpNetwork.BaseApplication;
 
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.AutoDisposeConverter;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
@@ -73,7 +74,6 @@ public abstract class BaseMvpFragment<T extends BasePresenter, VB extends ViewBi
 		// Same token rule as the activity; other errors are reported and toasted on the host
 		// activity.
 		if (t.getMessage() != null && (t.getMessage().contains("401") || t.getMessage().contains("无效token"))) {
-			 t.getMessage();
 			BaseApplication.tokenExpiredHandler.onTokenInvalid();
 		} else {
 			CrashReporter.reportException(t);
@@ -84,7 +84,7 @@ public abstract class BaseMvpFragment<T extends BasePresenter, VB extends ViewBi
 	@Override
 	public void showLoading() {
 		// Unlike the activity, the fragment passes an explicit mode and "正在加载" label.
-		showProgress(1,"正在加载");
+		showProgress(QMUITipDialog.Builder.ICON_TYPE_LOADING,"正在加载");
 	}
 
 	@Override

@@ -56,8 +56,8 @@ class GoodsPropertyActivity : BaseMvpActivity<OrderDeletePresenter, ActivityGood
                 } else {
                     // A new row is added only when the last row already has a name, so unnamed
                     // rows cannot pile up at the end.
-                    val po = arrayList[arrayList.size - 1]
-                    if (po.describes.isEmpty()) {
+                    val lastRow = arrayList[arrayList.size - 1]
+                    if (lastRow.describes.isEmpty()) {
                         showToast("上一条未编辑!")
                     } else {
                         adapter?.addData(ShopDataBean.GoodsAttribute().apply {
@@ -86,10 +86,10 @@ class GoodsPropertyActivity : BaseMvpActivity<OrderDeletePresenter, ActivityGood
                 var hasNullData: Boolean = arrayList.any {
                     it.describes.isNullOrEmpty()
                 }
-                var hasBq: Boolean = arrayList.any {
+                var hasNoOptions: Boolean = arrayList.any {
                     it.goodsAttributeDescList.isNullOrEmpty()
                 }
-                if (hasNullData || hasBq) {
+                if (hasNullData || hasNoOptions) {
                     showToast("请设置属性名称和选项!")
                 } else {
                     val intent = Intent().apply {
@@ -124,10 +124,10 @@ class GoodsPropertyActivity : BaseMvpActivity<OrderDeletePresenter, ActivityGood
                         val arrayList = adapter.data as List<ShopDataBean.GoodsAttribute>
                         if (arrayList[position].id.isNotEmpty()) {
                             // Rows that already have a server id are deleted through the
-                            // presenter, and the row is removed only in deleteOrderSuccess using
+                            // presenter, and the row is removed only in onAttributeDeleted using
                             // the same position. Rows not yet saved have an empty id and are
                             // removed locally at once.
-                            mPresenter.deleteOrder(arrayList[position].id, position)
+                            mPresenter.deleteAttribute(arrayList[position].id, position)
                         } else {
                             adapter.removeAt(position)
                         }
@@ -145,7 +145,7 @@ class GoodsPropertyActivity : BaseMvpActivity<OrderDeletePresenter, ActivityGood
         })
     }
 
-    override fun deleteOrderSuccess(position: Int) {
+    override fun onAttributeDeleted(position: Int) {
         adapter?.removeAt(position)
     }
 
@@ -180,24 +180,24 @@ class GoodsPropertyActivity : BaseMvpActivity<OrderDeletePresenter, ActivityGood
                         val text: String = editText.text.toString().trim()
                         if (text.isNotEmpty() && index != -1) {
                             val arrayList = adapter?.data as MutableList<ShopDataBean.GoodsAttribute>
-                            val po = arrayList[index]
+                            val row = arrayList[index]
                             // Option dialogs append a new option to the row, while name dialogs
                             // overwrite the row's name.
                             if (isBq) {
                                 when {
                                     // An empty option list is replaced with a fresh mutable list
                                     // before the cast below appends to it.
-                                    po.goodsAttributeDescList.isEmpty() -> {
-                                        po.goodsAttributeDescList = mutableListOf()
+                                    row.goodsAttributeDescList.isEmpty() -> {
+                                        row.goodsAttributeDescList = mutableListOf()
                                     }
 
                                 }
-                                (po.goodsAttributeDescList as MutableList<ShopDataBean.GoodsAttributeDesc>).add(
+                                (row.goodsAttributeDescList as MutableList<ShopDataBean.GoodsAttributeDesc>).add(
                                     ShopDataBean.GoodsAttributeDesc().apply {
                                         describes = text
                                     })
                             } else {
-                                po.describes = text
+                                row.describes = text
                             }
                             // Only the edited row is redrawn.
                             adapter?.notifyItemChanged(index)
