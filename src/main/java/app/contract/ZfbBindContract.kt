@@ -18,7 +18,7 @@ interface ZfbBindContract {
     interface View : BaseView {
         fun updateDataSuc(dataBean: ShopDataBean.Data)
 
-        fun onUnbindResult(str: String)
+        fun onUnbindResult(message: String)
     }
 
     interface Presenter {

@@ -54,16 +54,16 @@ public final class ShopRegisterPresenter extends BasePresenter<ShopRegisterContr
         // The user id is read from the cache only while the field is still empty. A value cached
         // later is not picked up once the field is non-empty.
         if (this.userIdStr.length() == 0) {
-            this.userIdStr = ShopCache.getInstance().getString("user_id", "");
+            this.userIdStr = ShopCache.getInstance().getString(ShopCache.USER_ID, "");
         }
         // The register id is resolved once and then kept in the field. It comes from the cache
         // first and the id argument only when the cache has none, so later calls ignore their id
         // argument once a non-empty value is stored.
         if (this.registerIdStr.length() == 0) {
-            String string = ShopCache.getInstance().getString("register_id", "");
-            this.registerIdStr = string;
+            String cachedRegisterId = ShopCache.getInstance().getString(ShopCache.REGISTER_ID, "");
+            this.registerIdStr = cachedRegisterId;
             // No cached register id: use the one passed in
-            if (string.length() == 0) {
+            if (cachedRegisterId.length() == 0) {
                 this.registerIdStr = id;
             }
         }
@@ -119,15 +119,15 @@ public final class ShopRegisterPresenter extends BasePresenter<ShopRegisterContr
             return;
         }
         if (shopAddress.length() > 0) {
-            ShopRegisterModel shopRegisterModel2 = this.model;
-            if (shopRegisterModel2 != null) {
-                Flowable<BaseBean<Object>> request2 = shopRegisterModel2.submitQualificationInfo(this.userIdStr, this.registerIdStr, shopAddress, longitude, latitude, businessLicensePicUrl, qualificationsPicUrl);
-                if (request2 != null) {
-                    Flowable<BaseBean<Object>> scheduled2 = request2.compose(RxSchedulers.flowableIoToMain());
-                    if (scheduled2 != null) {
-                        FlowableSubscribeProxy<BaseBean<Object>> proxy2 = scheduled2.as(this.mView.bindAutoDispose());
-                        if (proxy2 != null) {
-                            proxy2.subscribe(new Consumer<BaseBean<Object>>() {
+            ShopRegisterModel shopRegisterModel = this.model;
+            if (shopRegisterModel != null) {
+                Flowable<BaseBean<Object>> request = shopRegisterModel.submitQualificationInfo(this.userIdStr, this.registerIdStr, shopAddress, longitude, latitude, businessLicensePicUrl, qualificationsPicUrl);
+                if (request != null) {
+                    Flowable<BaseBean<Object>> scheduled = request.compose(RxSchedulers.flowableIoToMain());
+                    if (scheduled != null) {
+                        FlowableSubscribeProxy<BaseBean<Object>> proxy = scheduled.as(this.mView.bindAutoDispose());
+                        if (proxy != null) {
+                            proxy.subscribe(new Consumer<BaseBean<Object>>() {
 
                                 @Override
                                 public final void accept(BaseBean<Object> baseBean) {
@@ -158,15 +158,15 @@ public final class ShopRegisterPresenter extends BasePresenter<ShopRegisterContr
             return;
         }
         if (idCardBackUrl.length() > 0) {
-            ShopRegisterModel shopRegisterModel3 = this.model;
-            if (shopRegisterModel3 != null) {
-                Flowable<BaseBean<Object>> request3 = shopRegisterModel3.submitIdCardInfo(this.userIdStr, this.registerIdStr, idCardBackUrl, idCardFrontUrl);
-                if (request3 != null) {
-                    Flowable<BaseBean<Object>> scheduled3 = request3.compose(RxSchedulers.flowableIoToMain());
-                    if (scheduled3 != null) {
-                        FlowableSubscribeProxy<BaseBean<Object>> proxy3 = scheduled3.as(this.mView.bindAutoDispose());
-                        if (proxy3 != null) {
-                            proxy3.subscribe(new Consumer<BaseBean<Object>>() {
+            ShopRegisterModel shopRegisterModel = this.model;
+            if (shopRegisterModel != null) {
+                Flowable<BaseBean<Object>> request = shopRegisterModel.submitIdCardInfo(this.userIdStr, this.registerIdStr, idCardBackUrl, idCardFrontUrl);
+                if (request != null) {
+                    Flowable<BaseBean<Object>> scheduled = request.compose(RxSchedulers.flowableIoToMain());
+                    if (scheduled != null) {
+                        FlowableSubscribeProxy<BaseBean<Object>> proxy = scheduled.as(this.mView.bindAutoDispose());
+                        if (proxy != null) {
+                            proxy.subscribe(new Consumer<BaseBean<Object>>() {
 
                                 @Override
                                 public final void accept(BaseBean<Object> baseBean) {
@@ -205,13 +205,13 @@ public final class ShopRegisterPresenter extends BasePresenter<ShopRegisterContr
     public void updateRegisterInfo(@NotNull String id, @NotNull String shopName, @NotNull String contactPeople, @NotNull String contactPhone, int shopType, @NotNull String facePicUrl, @NotNull String environmentPicUrl, @NotNull String shopAddress, @NotNull String longitude, @NotNull String latitude, @NotNull String businessLicensePicUrl, @NotNull String qualificationsPicUrl, @NotNull String idCardBackUrl, @NotNull String idCardFrontUrl) {
         // Same id resolution as in submitRegisterInfo, sharing the same cached fields.
         if (this.userIdStr.length() == 0) {
-            this.userIdStr = ShopCache.getInstance().getString("user_id", "");
+            this.userIdStr = ShopCache.getInstance().getString(ShopCache.USER_ID, "");
         }
         if (this.registerIdStr.length() == 0) {
-            String string = ShopCache.getInstance().getString("register_id", "");
-            this.registerIdStr = string;
+            String cachedRegisterId = ShopCache.getInstance().getString(ShopCache.REGISTER_ID, "");
+            this.registerIdStr = cachedRegisterId;
             // No cached register id: use the one passed in
-            if (string.length() == 0) {
+            if (cachedRegisterId.length() == 0) {
                 this.registerIdStr = id;
             }
         }

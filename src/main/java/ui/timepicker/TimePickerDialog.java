@@ -130,7 +130,7 @@ public class TimePickerDialog {
                 if ((this.selectedUnits & TimeField.MINUTE.value) != TimeField.MINUTE.value) {
                     this.minuteItems.add(formatTwoDigits(this.startMinute));
                 } else {
-                    for (i = this.startMinute; i <= 59; ++i) {
+                    for (i = this.startMinute; i <= MAX_MINUTE; ++i) {
                         this.minuteItems.add(formatTwoDigits(i));
                     }
                 }
@@ -191,7 +191,6 @@ public class TimePickerDialog {
                 // The result is built from selectedTime, which the column listeners update on
                 // every scroll.
                 SimpleDateFormat formatTime = new SimpleDateFormat("HH:mm", Locale.CHINA);
-                formatTime.format(getSelectedTime(TimePickerDialog.this).getTime());
                 getListener(TimePickerDialog.this).onTimeSelected(formatTime.format(getSelectedTime(TimePickerDialog.this).getTime()));
                 getDialog(TimePickerDialog.this).dismiss();
             }
@@ -250,9 +249,9 @@ public class TimePickerDialog {
         if (this.dialog == null) {
             this.dialog = new Dialog(this.context, R.style.DiquSheetDialogStyle);
             this.dialog.setCancelable(false);
-            // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
+            // FEATURE_NO_TITLE must be requested before setContentView, or the
             // call throws.
-            this.dialog.requestWindowFeature(1);
+            this.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             this.dialog.setContentView(R.layout.custom_hour_picker);
             Window dialogWindow = this.dialog.getWindow();
             dialogWindow.setGravity(Gravity.BOTTOM);
@@ -299,15 +298,15 @@ public class TimePickerDialog {
             int i;
 
             if (selectedYear == this.minYear && selectedMonth == this.minMonth && selectedDay == this.minDay) {
-                for (i = this.startHour; i <= 23; ++i) {
+                for (i = this.startHour; i <= MAX_HOUR; ++i) {
                     this.hourItems.add(this.formatTwoDigits(i));
                 }
             } else if (selectedYear == this.maxYear && selectedMonth == this.maxMonth && selectedDay == this.maxDay) {
-                for (i = 0; i <= this.endHour; ++i) {
+                for (i = MIN_HOUR; i <= this.endHour; ++i) {
                     this.hourItems.add(this.formatTwoDigits(i));
                 }
             } else {
-                for (i = 0; i <= 23; ++i) {
+                for (i = MIN_HOUR; i <= MAX_HOUR; ++i) {
                     this.hourItems.add(this.formatTwoDigits(i));
                 }
             }
@@ -333,15 +332,15 @@ public class TimePickerDialog {
             int i;
 
             if (selectedYear == this.minYear && selectedMonth == this.minMonth && selectedDay == this.minDay && selectedHour == this.startHour) {
-                for (i = this.startMinute; i <= 59; ++i) {
+                for (i = this.startMinute; i <= MAX_MINUTE; ++i) {
                     this.minuteItems.add(this.formatTwoDigits(i));
                 }
             } else if (selectedYear == this.maxYear && selectedMonth == this.maxMonth && selectedDay == this.maxDay && selectedHour == this.endHour) {
-                for (i = 0; i <= this.endMinute; ++i) {
+                for (i = MIN_MINUTE; i <= this.endMinute; ++i) {
                     this.minuteItems.add(this.formatTwoDigits(i));
                 }
             } else {
-                for (i = 0; i <= 59; ++i) {
+                for (i = MIN_MINUTE; i <= MAX_MINUTE; ++i) {
                     this.minuteItems.add(this.formatTwoDigits(i));
                 }
             }
@@ -377,7 +376,7 @@ public class TimePickerDialog {
                 args = time.split(":");
                 if ((this.selectedUnits & TimeField.HOUR.value) == TimeField.HOUR.value) {
                     this.hourItems.clear();
-                    for (int i = 0; i <= 23; i++) {
+                    for (int i = MIN_HOUR; i <= MAX_HOUR; i++) {
                         this.hourItems.add(formatTwoDigits(i));
                     }
                     this.hourPicker.setData(this.hourItems);
@@ -390,7 +389,7 @@ public class TimePickerDialog {
                 // selectedTime takes too.
                 if ((this.selectedUnits & TimeField.MINUTE.value) == TimeField.MINUTE.value) {
                     this.minuteItems.clear();
-                    for (int i = 0; i <= 59; i++) {
+                    for (int i = MIN_MINUTE; i <= MAX_MINUTE; i++) {
                         this.minuteItems.add(formatTwoDigits(i));
                     }
                     this.minutePicker.setData(this.minuteItems);

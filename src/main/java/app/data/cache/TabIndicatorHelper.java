@@ -72,7 +72,7 @@ public class TabIndicatorHelper {
 
             private LinePagerIndicator createIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineWidth(48.0F);
                 indicator.setRoundRadius(3.0F);
                 indicator.setColors(ContextCompat.getColor(context, R.color.mColor));

@@ -57,7 +57,7 @@ public final class ApplyPlanActivity extends BaseMvpActivity<AccountPresenter, A
         mPresenter.attachView(this);
         // Both the first request and the callback below use this value, read once, even if the
         // cache changes later.
-        String userId = ShopCache.Companion.getInstance().getString("user_id", "");
+        String userId = ShopCache.Companion.getInstance().getString(ShopCache.USER_ID, "");
         if (mPresenter != null) {
             mPresenter.register(userId);
         }
@@ -66,7 +66,7 @@ public final class ApplyPlanActivity extends BaseMvpActivity<AccountPresenter, A
             // The callback re-issues register with the same captured userId.
             binding.jdRefresh.setOnRefreshListener(new OnRefreshListener() {
                 @Override
-                public final void onRefresh(RefreshLayout it) {
+                public final void onRefresh(RefreshLayout refreshLayout) {
                     AccountPresenter presenter = mPresenter;
                     if (presenter != null) {
                         presenter.register(userId);
@@ -85,50 +85,47 @@ public final class ApplyPlanActivity extends BaseMvpActivity<AccountPresenter, A
         binding.statusLayout.setPadding(0, getStatusH(), 0, 0);
         (binding.retButton).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                 onBackPressed();
             }
         });
         (binding.nameLayout).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                 // Taps before the first response has been stored do nothing.
                 if (ApplyPlanActivity.this.mData != null) {
-                    BaseMvpActivity activity = ApplyPlanActivity.this;
                     StringBuilder builder = (new StringBuilder()).append("门店名称: ");
                     RegisterBean.Data current = ApplyPlanActivity.this.mData;
-                    activity.showToast(builder.append(current != null ? current.getShopName() : null).toString());
+                    showToast(builder.append(current != null ? current.getShopName() : null).toString());
                 }
 
             }
         });
         (binding.lxrLayout).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                 if (ApplyPlanActivity.this.mData != null) {
-                    BaseMvpActivity activity = ApplyPlanActivity.this;
                     StringBuilder builder = (new StringBuilder()).append("联系人: ");
                     RegisterBean.Data current = ApplyPlanActivity.this.mData;
-                    activity.showToast(builder.append(current != null ? current.getContactPeople() : null).toString());
+                    showToast(builder.append(current != null ? current.getContactPeople() : null).toString());
                 }
 
             }
         });
         (binding.lxrPhoneLayout).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                 if (ApplyPlanActivity.this.mData != null) {
-                    BaseMvpActivity activity = ApplyPlanActivity.this;
                     StringBuilder builder = (new StringBuilder()).append("联系电话: ");
                     RegisterBean.Data current = ApplyPlanActivity.this.mData;
-                    activity.showToast(builder.append(current != null ? current.getContactPhone() : null).toString());
+                    showToast(builder.append(current != null ? current.getContactPhone() : null).toString());
                 }
 
             }
         });
         (binding.retCommitButton).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                 Intent intent = new Intent(ApplyPlanActivity.this, RegisterDataActivity.class);
                 intent.putExtra("first", false);
                 startActivity(intent);
@@ -164,7 +161,7 @@ public final class ApplyPlanActivity extends BaseMvpActivity<AccountPresenter, A
                                 dataList.add(stepName);
                                 binding = getViewBinding();
                                 if (binding != null && binding.bhLayout != null) {
-                                    (binding.bhLayout).setVisibility(4);
+                                    (binding.bhLayout).setVisibility(View.INVISIBLE);
                                 }
                                 break;
                             case 2:
@@ -172,7 +169,7 @@ public final class ApplyPlanActivity extends BaseMvpActivity<AccountPresenter, A
                                 dataList.add(stepName);
                                 binding = getViewBinding();
                                 if (binding != null && binding.bhLayout != null) {
-                                    (binding.bhLayout).setVisibility(4);
+                                    (binding.bhLayout).setVisibility(View.INVISIBLE);
                                 }
                                 // Opens LoginAndRegActivity with key 1002 and finishes; the rest
                                 // of this method still runs on the finishing activity.
@@ -186,7 +183,7 @@ public final class ApplyPlanActivity extends BaseMvpActivity<AccountPresenter, A
                                 dataList.add(stepName);
                                 binding = getViewBinding();
                                 if (binding != null && binding.bhLayout != null) {
-                                    (binding.bhLayout).setVisibility(0);
+                                    (binding.bhLayout).setVisibility(View.VISIBLE);
                                 }
                                 binding = getViewBinding();
                                 if (binding != null && binding.bhReasonText != null) {
@@ -292,7 +289,7 @@ public final class ApplyPlanActivity extends BaseMvpActivity<AccountPresenter, A
         if (!this.isExit) {
             this.isExit = true;
             Toasty.warning(this, "再次操作即退出!").show();
-            (new Timer()).schedule((TimerTask) (new TimerTask() {
+            (new Timer()).schedule((new TimerTask() {
                 @Override
                 public void run() {
                     ApplyPlanActivity.this.isExit = false;

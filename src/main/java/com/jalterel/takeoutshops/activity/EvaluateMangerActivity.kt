@@ -62,9 +62,9 @@ class EvaluateMangerActivity : BaseMvpActivity<EvaluatePresenter, ActivityEvalua
 					val oldIndex = checkHeader
 					checkHeader = index
 					//点击事件
-					val t = viewBinding?.topFloatTab?.getChildAt(oldIndex) as TextView
-					t.setTextColor(ContextCompat.getColor(this, R.color.black))
-					t.background = this.resources.getDrawable(R.drawable.take_out_back_float_view_gray)
+					val oldTab = viewBinding?.topFloatTab?.getChildAt(oldIndex) as TextView
+					oldTab.setTextColor(ContextCompat.getColor(this, R.color.black))
+					oldTab.background = this.resources.getDrawable(R.drawable.take_out_back_float_view_gray)
 
 					textView.setTextColor(ContextCompat.getColor(this, R.color.white))
 					textView.background = this.resources.getDrawable(R.drawable.take_out_back_float_view_checked)

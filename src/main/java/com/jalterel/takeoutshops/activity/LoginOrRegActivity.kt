@@ -43,12 +43,12 @@ class LoginOrRegActivity : BaseActivity<ActivityLoginOrRegBinding>() {
     override fun initView() {
         // Both conditions are required: a token without shopData takes the else branch and loses
         // the token too.
-        if (ShopCache.getInstance().getString("user_token", "")
+        if (ShopCache.getInstance().getString(ShopCache.USER_TOKEN, "")
                 .isNotEmpty() && ShopCache.getInstance().shopData != null
         ) {
             s2o(this, MainActivity::class.java)
         } else {
-            if (ShopCache.getInstance().getString("user_token", "").isEmpty()) {
+            if (ShopCache.getInstance().getString(ShopCache.USER_TOKEN, "").isEmpty()) {
             }
             ShopCache.getInstance().shopData
             // no usable session: drop the cached login data

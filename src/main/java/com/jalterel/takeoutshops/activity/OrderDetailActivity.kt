@@ -106,8 +106,8 @@ class OrderDetailActivity : BaseMvpActivity<OrderDetailPresenter, ActivityOrderD
             val code = data.code
             // Requires code to have at least 4 characters, or substring throws; only the last 4
             // are shown, e.g. "A00012345" gives "单号2345".
-            val s = code.substring(code.length - 4, code.length)
-            dhText.text = "单号${s}"
+            val lastFour = code.substring(code.length - 4, code.length)
+            dhText.text = "单号${lastFour}"
             // Counts product quantities, not lines: two lines of 2 and 3 items show "5件商品".
             var allNum = 0
             for (i in orderInfoList.indices) {

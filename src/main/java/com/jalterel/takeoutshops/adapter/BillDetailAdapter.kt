@@ -8,8 +8,8 @@ import com.xy.mvpNetwork.bean.BillDetailsBean
 /**
  * 当天账单里的订单
  */
-class BillDetailAdapter : BaseQuickAdapter<BillDetailsBean.LementOrderBo, BaseViewHolder>(R.layout.item_bill_detail_order) {
-    override fun convert(holder: BaseViewHolder, item: BillDetailsBean.LementOrderBo) {
+class BillDetailAdapter : BaseQuickAdapter<BillDetailsBean.SettlementOrderBo, BaseViewHolder>(R.layout.item_bill_detail_order) {
+    override fun convert(holder: BaseViewHolder, item: BillDetailsBean.SettlementOrderBo) {
         holder.setText(R.id.orderNumText, "订单号 ${item.code}")
             .setText(R.id.orderPriceText, "¥${item.shopMoney}")
     }

@@ -22,9 +22,9 @@ public final class YYSjAdapter extends BaseQuickAdapter<Integer, BaseViewHolder>
         super(R.layout.item_yysj_check);
     }
 
-    public void bindDay(@NotNull BaseViewHolder baseViewHolder, int i) {
-        baseViewHolder.setVisible(R.id.checkIcon, this.checkList.contains(i));
-        baseViewHolder.setText(R.id.dateText, dayName(i));
+    public void bindDay(@NotNull BaseViewHolder baseViewHolder, int day) {
+        baseViewHolder.setVisible(R.id.checkIcon, this.checkList.contains(day));
+        baseViewHolder.setText(R.id.dateText, dayName(day));
         // Hides the divider on the last row only.
         baseViewHolder.setVisible(R.id.lineView, baseViewHolder.getAdapterPosition() != getData().size() - 1);
     }
@@ -62,9 +62,9 @@ public final class YYSjAdapter extends BaseQuickAdapter<Integer, BaseViewHolder>
     /**
      * Indices outside 0–7 give "".
      */
-    private String dayName(int i) {
+    private String dayName(int day) {
         String data = "";
-        switch (i) {
+        switch (day) {
             case 0:
                 data = "周一";
                 break;
@@ -100,25 +100,25 @@ public final class YYSjAdapter extends BaseQuickAdapter<Integer, BaseViewHolder>
 
 
     /**
-     * notifyItemChanged(i) assumes day i sits at adapter position i and that 7 is the last row.
+     * notifyItemChanged(day) assumes each day sits at the adapter position of its index and that 7 is the last row.
      */
-    public final void toggleDay(int i) {
-        if (this.checkList.contains(i)) {
-            if (i == 7) {
+    public final void toggleDay(int day) {
+        if (this.checkList.contains(day)) {
+            if (day == 7) {
                 checkList.clear();
                 notifyDataSetChanged();
             } else {
                 //交替操作,如果包含每天则移除
                 boolean everyDayCheck = this.checkList.contains(7);
-                checkList.remove((Integer) i);
-                notifyItemChanged(i);
+                checkList.remove((Integer) day);
+                notifyItemChanged(day);
                 if (everyDayCheck) {
                     checkList.remove((Integer) 7);
                     notifyItemChanged(getData().size() - 1);
                 }
             }
         } else {
-            if (i == 7) {//新增每天
+            if (day == 7) {//新增每天
                 checkList.clear();
                 for (int j = 0; j < 8; j++) {
                     checkList.add(j);
@@ -126,13 +126,13 @@ public final class YYSjAdapter extends BaseQuickAdapter<Integer, BaseViewHolder>
                 notifyDataSetChanged();
             } else {
                 //新增
-                checkList.add(i);
+                checkList.add(day);
                 // Checking the seventh distinct weekday adds 7 automatically.
                 if (checkList.size() == 7) {
                     checkList.add(7);
                     notifyDataSetChanged();
                 } else {
-                    notifyItemChanged(i);
+                    notifyItemChanged(day);
                 }
             }
         }
@@ -141,9 +141,9 @@ public final class YYSjAdapter extends BaseQuickAdapter<Integer, BaseViewHolder>
     /**
      * An empty list is ignored, and the caller's list becomes the adapter's own.
      */
-    public final void setCheckList(@NotNull ArrayList<Integer> arrayList) {
-        if (!arrayList.isEmpty()) {
-            this.checkList = arrayList;
+    public final void setCheckList(@NotNull ArrayList<Integer> checkedDays) {
+        if (!checkedDays.isEmpty()) {
+            this.checkList = checkedDays;
             notifyDataSetChanged();
         }
     }

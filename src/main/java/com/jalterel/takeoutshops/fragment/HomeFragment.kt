@@ -130,12 +130,11 @@ class HomeFragment : BaseMvpFragment<OrderPresenter, FragmentHomeBinding>(), Ord
     }
 
     override fun showTabCounts(data: HomeTabNetBean.Data) {
-        data.toString()
         val adapter = topAdapter ?: return
-        val ids = adapter.data
+        val tabs = adapter.data
         // Positions 0 to 4 below follow the order of the five tabs built in initData, so the count
         // for each status lands on the matching tab. A tab not laid out yet is skipped.
-        if (ids.size != 5) return
+        if (tabs.size != 5) return
 
         (adapter.getViewByPosition(0, R.id.numText) as TextView?)?.text = data.getPendingOrder().toString()
         (adapter.getViewByPosition(1, R.id.numText) as TextView?)?.text = data.getToBeDelivered().toString()

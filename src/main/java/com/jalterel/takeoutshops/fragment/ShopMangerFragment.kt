@@ -87,19 +87,19 @@ class ShopMangerFragment : BaseMvpFragment<ShopPresenter, FragmentShopMangerBind
         GlobalScope.launch(Dispatchers.Main) {
             val dataBean = ShopCache.getInstance().shopData
             val openingTimeList = dataBean?.openingTimeList
-            val openSpecifiedBind = StringBuilder()
+            val timeRanges = StringBuilder()
             // Ranges are joined as "begin-end" with commas. For example, 08:00–12:00 and
             // 14:00–20:00 give "08:00-12:00,14:00-20:00". A null list leaves only the "营业时间:"
             // prefix.
             openingTimeList?.forEachIndexed { index, it ->
                 if (index == 0) {
-                    openSpecifiedBind.append(it.beginTime + "-" + it.endTime)
+                    timeRanges.append(it.beginTime + "-" + it.endTime)
                 } else {
-                    openSpecifiedBind.append(",").append(it.beginTime + "-" + it.endTime)
+                    timeRanges.append(",").append(it.beginTime + "-" + it.endTime)
                 }
             }
             GlobalScope.launch(Dispatchers.Main) {
-                viewBinding?.openTimeText?.text = "营业时间:$openSpecifiedBind"
+                viewBinding?.openTimeText?.text = "营业时间:$timeRanges"
             }
         }
     }
@@ -131,24 +131,24 @@ class ShopMangerFragment : BaseMvpFragment<ShopPresenter, FragmentShopMangerBind
             botLayout.run {
                 layoutOne.setOnClickListener {
                     // mContext!! throws if the context is null at click time.
-                    activity?.let { it1 -> it1.every(mContext!!, GoodsMangerActivity::class.java) }
+                    activity?.let { host -> host.every(mContext!!, GoodsMangerActivity::class.java) }
                 }
                 layoutTwo.setOnClickListener {
-                    activity?.let { it1 -> it1.every(mContext!!, EvaluateMangerActivity::class.java) }
+                    activity?.let { host -> host.every(mContext!!, EvaluateMangerActivity::class.java) }
                 }
                 //财务查询
                 layoutThree.setOnClickListener {
-                    activity?.let { it1 -> it1.every(mContext!!, FinanceBillActivity::class.java) }
+                    activity?.let { host -> host.every(mContext!!, FinanceBillActivity::class.java) }
                 }
                 layoutFive.setOnClickListener {
-                    activity?.let { it1 -> it1.every(mContext!!,MyOrdersActivity::class.java) }
+                    activity?.let { host -> host.every(mContext!!,MyOrdersActivity::class.java) }
                 }
                 layoutSix.setOnClickListener {
-                    activity?.let { it1 -> it1.every(mContext!!, MoneyListActivity::class.java) }
+                    activity?.let { host -> host.every(mContext!!, MoneyListActivity::class.java) }
                 }
                 //店铺管理
                 layoutSeven.setOnClickListener {
-                    activity?.let { it1 -> it1.every(mContext!!, ShopMesActivity::class.java) }
+                    activity?.let { host -> host.every(mContext!!, ShopMesActivity::class.java) }
                 }
             }
         }
@@ -158,16 +158,16 @@ class ShopMangerFragment : BaseMvpFragment<ShopPresenter, FragmentShopMangerBind
         // The checks below read the response handed to onResponse, not the cached shopData, so they see the
         // server's shop details at the moment of the switch.
         HttpRequest.GET(activity, "/takeaway/shop/app/getShopDetailInfoByUserId", null, object : ResponseListener {
-            override fun onResponse(s: String?, e: Exception?) {
+            override fun onResponse(response: String?, e: Exception?) {
                 // A non-null exception goes to the error handler, with no status change.
                 e?.let { onError(it); return }
-                val u = JsonMap.parse(s)
+                val json = JsonMap.parse(response)
                 // Only code 0 goes on; any other code is dropped without a message.
-                if (u.getInt("code") == 0) {
+                if (json.getInt("code") == 0) {
                     // Only switching to "1" is checked. A switch to "2" goes straight to
                     // changeBusinessStatus.
                     if(status=="1"){
-                        val data = u.getJsonMap("data")
+                        val data = json.getJsonMap("data")
                         // The checks stop at the first empty field, so one toast shows per tap, in
                         // this order: relevance phone, shop phone, cook finish time.
                         if (data.getString("relevancePhone").isEmpty()) {
@@ -185,13 +185,13 @@ class ShopMangerFragment : BaseMvpFragment<ShopPresenter, FragmentShopMangerBind
                         // isSaleFlag becomes true once any goods item in any sort has saleFlag
                         // "1". The break leaves only the inner loop. For example, sorts with flags
                         // [["0","0"],["1"]] give true, and an empty goodsSortList gives false.
-                        val dataArray = data.getList("goodsSortList")
+                        val sortList = data.getList("goodsSortList")
                         var isSaleFlag = false
-                        for (i in 0 until dataArray.size) {
-                            val dataArr = dataArray.getJsonMap(i).getList("shopGoodsList")
-                            if (dataArr.isNotEmpty()) {
-                                for (j in 0 until dataArr.size) {
-                                    val saleFlag = dataArr.getJsonMap(j).getString("saleFlag")
+                        for (i in 0 until sortList.size) {
+                            val goodsList = sortList.getJsonMap(i).getList("shopGoodsList")
+                            if (goodsList.isNotEmpty()) {
+                                for (j in 0 until goodsList.size) {
+                                    val saleFlag = goodsList.getJsonMap(j).getString("saleFlag")
                                     if(saleFlag=="1"){
                                         isSaleFlag = true
                                         break

@@ -75,12 +75,12 @@ class UserCenterFragment : BaseMvpFragment<UserCenterPresenter, FragmentUserCent
 
                 //自动接单
                 autoAccessLayout.setOnClickListener {
-                    val bool = autoAccessCheck.isChecked
+                    val checked = autoAccessCheck.isChecked
                     mPresenter?.let {
                         // The switch is not toggled here. The opposite of its current state is
                         // sent, so checked sends "0" and unchecked sends "1", and showShopData
                         // later sets the switch from the returned value.
-                        it.updateShopInfo(autoOrder = if (bool) "0" else "1")
+                        it.updateShopInfo(autoOrder = if (checked) "0" else "1")
                     }
                 }
 
@@ -107,11 +107,11 @@ class UserCenterFragment : BaseMvpFragment<UserCenterPresenter, FragmentUserCent
 
                 //自动接单打印
                 autoAccessPrintLayout.setOnClickListener {
-                    val bool = autoAccessPrintCheck.isChecked
+                    val checked = autoAccessPrintCheck.isChecked
                     mPresenter?.let {
                         // Same inverse mapping as auto accept: checked sends "0", unchecked sends
                         // "1".
-                        it.updateShopInfo(autoPrint = if (bool) "0" else "1")
+                        it.updateShopInfo(autoPrint = if (checked) "0" else "1")
                     }
                 }
             }

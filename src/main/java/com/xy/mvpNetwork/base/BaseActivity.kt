@@ -101,25 +101,25 @@ abstract class BaseActivity<VB : ViewBinding>: AppCompatActivity(), LifecyclePro
      */
     private var typeVB = javaClass.genericSuperclass
     var viewBinding: VB? = null
-    private var indexBj = 0
+    private var typeIndex = 0
     var tipDialog: QMUITipDialog?=null
 
     /**
-     * obj runs only on the positive button.
+     * onConfirm runs only on the positive button.
      */
-    fun showConfimDialog(title: String,msg: String, obj: ()-> Unit){
-        val builder = AlertDialog.Builder(this)
+    fun showConfimDialog(title: String,msg: String, onConfirm: ()-> Unit){
+        val dialog = AlertDialog.Builder(this)
             .setTitle(title)
             .setMessage(msg)
             .setNegativeButton("取消", CancelClickListener)
             .setPositiveButton(
                 "确定",
-                ConfirmClickListener(obj)
+                ConfirmClickListener(onConfirm)
             )
             .create()
-        builder.show()
+        dialog.show()
     }
-    private var mNotIntent: TextView?=null
+    private var retryView: TextView?=null
     var statusH = 0
     /**
      * Each call inserts a new MediaStore row named from the current millis, e.g.
@@ -145,13 +145,12 @@ abstract class BaseActivity<VB : ViewBinding>: AppCompatActivity(), LifecyclePro
     }
 
     fun setTypeIndex(index: Int){
-        indexBj = index
+        typeIndex = index
     }
     @SuppressLint("SourceLockedOrientationActivity")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         this.savedInstanceState = savedInstanceState
-        indexBj.toString()
             //初始化状态栏
         changeStatusColor(true)
         // Computed once per instance. A nonzero value set earlier is kept.
@@ -169,10 +168,10 @@ abstract class BaseActivity<VB : ViewBinding>: AppCompatActivity(), LifecyclePro
                         // 反射调用泛型 VB 的 inflate(LayoutInflater) 生成 ViewBinding
                         if (typeVB is ParameterizedType) {
                             val type: ParameterizedType = typeVB as ParameterizedType
-                            // The type argument at indexBj must be a Class with a static
+                            // The type argument at typeIndex must be a Class with a static
                             // inflate(LayoutInflater) method. A different index or type throws
                             // here.
-                            val inflate: Method = (type.actualTypeArguments[indexBj] as Class<*>)
+                            val inflate: Method = (type.actualTypeArguments[typeIndex] as Class<*>)
                                 .getDeclaredMethod("inflate", LayoutInflater::class.java)
 
                             viewBinding = inflate.invoke(null, layoutInflater) as VB
@@ -191,13 +190,13 @@ abstract class BaseActivity<VB : ViewBinding>: AppCompatActivity(), LifecyclePro
         }else{
             // 无网络时显示提示页，点击后重新检查网络
             setContentView(R.layout.activity_not_car)
-            mNotIntent = findViewById(R.id.mGoGuangguangTV)
-            mNotIntent!!.setOnClickListener(object : View.OnClickListener{
+            retryView = findViewById(R.id.mGoGuangguangTV)
+            retryView!!.setOnClickListener(object : View.OnClickListener{
                 override fun onClick(v: View?) {
                     if(NetworkUtils.isNetworkConnected(this@BaseActivity)) {
                         if (typeVB is ParameterizedType) {
                             val type: ParameterizedType = typeVB as ParameterizedType
-                            val inflate: Method = (type.actualTypeArguments[indexBj] as Class<*>)
+                            val inflate: Method = (type.actualTypeArguments[typeIndex] as Class<*>)
                                 .getMethod("inflate", LayoutInflater::class.java)
 
                             viewBinding = inflate.invoke(null, layoutInflater) as VB
@@ -216,7 +215,6 @@ abstract class BaseActivity<VB : ViewBinding>: AppCompatActivity(), LifecyclePro
             })
         }
 
-        val window: Window = window
         window.navigationBarColor = Color.WHITE
     }
     fun changeStatusColor(value:Boolean=false){
@@ -245,7 +243,7 @@ abstract class BaseActivity<VB : ViewBinding>: AppCompatActivity(), LifecyclePro
      */
     fun showProgress(){
         if (this.tipDialog == null) {
-            this.tipDialog = QMUITipDialog.Builder(this).setIconType(1).setTipWord("加载中...").create()
+            this.tipDialog = QMUITipDialog.Builder(this).setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING).setTipWord("加载中...").create()
         }
         if (!this.tipDialog?.isShowing!!) {
             this.tipDialog?.show()

@@ -28,7 +28,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     var viewBinding: VB? = null
     var mContext: FragmentActivity? = null
     private var typeVB: Type = javaClass.genericSuperclass
-    private var indexBj = 0
+    private var typeIndex = 0
     private var tipDialog: QMUITipDialog? = null
 
     fun setClassType(t: Type) {
@@ -36,7 +36,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     }
 
     fun setTypeIndex(index: Int) {
-        indexBj = index
+        typeIndex = index
     }
 
     /** The host's status bar height, for padding the top of full-screen pages. */
@@ -51,7 +51,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         val type = typeVB
         if (type is ParameterizedType) {
             @Suppress("UNCHECKED_CAST")
-            viewBinding = (type.actualTypeArguments[indexBj] as Class<*>)
+            viewBinding = (type.actualTypeArguments[typeIndex] as Class<*>)
                 .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
                 .invoke(null, inflater, container, false) as VB
             return viewBinding?.root

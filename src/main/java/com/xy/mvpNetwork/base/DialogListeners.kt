@@ -19,9 +19,9 @@ object CancelClickListener : DialogInterface.OnClickListener {
 /**
  * 确定按钮：执行传入的操作
  */
-class ConfirmClickListener(private val obj: () -> Unit) : DialogInterface.OnClickListener {
+class ConfirmClickListener(private val onConfirm: () -> Unit) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
-        obj()
+        onConfirm()
     }
 }
 

@@ -15,7 +15,7 @@ public class BillDetailsBean {
         private double sumDiscountedMoney;
         private double sumDeliverMoney;
         private double sumPackingFee;
-        private List<LementOrderBo> settlementOrderBoList;
+        private List<SettlementOrderBo> settlementOrderBoList;
 
         public double getSumShopMoney() {
             return sumShopMoney;
@@ -45,7 +45,7 @@ public class BillDetailsBean {
             return sumPackingFee;
         }
 
-        public List<LementOrderBo> getSettlementOrderBoList() {
+        public List<SettlementOrderBo> getSettlementOrderBoList() {
             return settlementOrderBoList;
         }
     }
@@ -53,7 +53,7 @@ public class BillDetailsBean {
     /**
      * 结算的一笔订单
      */
-    public static class LementOrderBo {
+    public static class SettlementOrderBo {
         private String orderId;
         private String code;
         private double shopMoney;

@@ -45,7 +45,7 @@ class BillDetailActivity: BaseMvpActivity<BillDetailPresenter, ActivityBillDetai
                         adapter: BaseQuickAdapter<*, *>,
                         view: View,
                         position: Int) {
-                        val bean: BillDetailsBean.LementOrderBo = adapter.data[position] as BillDetailsBean.LementOrderBo
+                        val bean: BillDetailsBean.SettlementOrderBo = adapter.data[position] as BillDetailsBean.SettlementOrderBo
                         if (!bean.orderId.isNullOrEmpty()) {
                             val intent = Intent(this@BillDetailActivity, BillOrderDetailActivity::class.java)
                             intent.putExtra("orderId", bean.orderId)

@@ -1,7 +1,6 @@
 package com.jalterel.takeoutshops.activity.bill;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.jalterel.takeoutshops.R;
 import com.jalterel.takeoutshops.adapter.BalanceDetailAdapter;
@@ -24,33 +23,27 @@ public final class MoneyListDetailsActivity extends BaseActivity<ActivityMoneyLi
     @Override
     public void initView() {
         // The extra may be absent, so every field below checks record for null.
-        MoneyListBean.Record record = (MoneyListBean.Record) getIntent().getParcelableExtra("record");
-        ActivityMoneyListDetailsBinding it = getViewBinding();
-        if (it != null) {
+        MoneyListBean.Record record = getIntent().getParcelableExtra("record");
+        ActivityMoneyListDetailsBinding binding = getViewBinding();
+        if (binding != null) {
             // Top padding equal to the status bar height keeps the header clear of it.
-            it.statusLayout.setPadding(0, getStatusH(), 0, 0);
-            it.retBut.setOnClickListener(new View.OnClickListener() {
+            binding.statusLayout.setPadding(0, getStatusH(), 0, 0);
+            binding.retBut.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     MoneyListDetailsActivity.this.onBackPressed();
                 }
             });
-            TextView priceView = it.moneyListDetailsPrice;
             // Withdrawals (type 0) are shown with a minus sign, incoming amounts with a currency sign
-            priceView.setText(((record != null && record.getType() == 0) ? "-" + record.getMoney() : "¥" + (record != null ? Double.valueOf(record.getMoney()) : null)) + "元");
-            TextView markView = it.moneyListDetailsMark;
+            binding.moneyListDetailsPrice.setText(((record != null && record.getType() == 0) ? "-" + record.getMoney() : "¥" + (record != null ? Double.valueOf(record.getMoney()) : null)) + "元");
             // A null record or any type other than 0 gets the incoming labels. Only type 0 reads
             // as a withdrawal.
-            markView.setText((record == null || record.getType() != 0) ? "汇入金额" : "余额提现");
-            TextView typeView = it.moneyListDetailsType;
-            typeView.setText((record == null || record.getType() != 0) ? "账单汇入" : "余额提现");
-            TextView zhangqiView = it.moneyListDetailsZhangqi;
+            binding.moneyListDetailsMark.setText((record == null || record.getType() != 0) ? "汇入金额" : "余额提现");
+            binding.moneyListDetailsType.setText((record == null || record.getType() != 0) ? "账单汇入" : "余额提现");
             // String.valueOf shows the text "null" when there is no record.
-            zhangqiView.setText(String.valueOf(record != null ? record.getUpdateTime() : null));
-            TextView createTimeView = it.moneyListDetailsCreateTime;
-            createTimeView.setText(String.valueOf(record != null ? record.getCreateTime() : null));
-            TextView orderCodeView = it.moneyListDetailsOrderCode;
-            orderCodeView.setText(String.valueOf(record != null ? record.getCode() : null));
+            binding.moneyListDetailsZhangqi.setText(String.valueOf(record != null ? record.getUpdateTime() : null));
+            binding.moneyListDetailsCreateTime.setText(String.valueOf(record != null ? record.getCreateTime() : null));
+            binding.moneyListDetailsOrderCode.setText(String.valueOf(record != null ? record.getCode() : null));
         }
     }
 

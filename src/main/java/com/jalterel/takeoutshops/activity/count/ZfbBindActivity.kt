@@ -126,8 +126,8 @@ class ZfbBindActivity : BaseMvpActivity<ZfbBindPresenter, ActivityZfbBindBinding
         }
     }
 
-    override fun onUnbindResult(str: String) {
-        "$str".run {
+    override fun onUnbindResult(message: String) {
+        "$message".run {
             viewBinding?.bindZfbAccount?.text = ""
         }
         mPresenter.unbind(

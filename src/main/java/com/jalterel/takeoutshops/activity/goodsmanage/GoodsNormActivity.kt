@@ -2,7 +2,6 @@ package com.jalterel.takeoutshops.activity.goodsmanage
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -23,7 +22,7 @@ class GoodsNormActivity : BaseMvpActivity<ShopPresenter, ActivityGoodsNormBindin
 
     private  var adapter:GoodsNormAdapter?=null
 
-    private  var sxList= arrayListOf<GoodsNorm>()
+    private  var normList= arrayListOf<GoodsNorm>()
 
     override fun getContentView(): Int =R.layout.activity_goods_norm
 
@@ -37,10 +36,10 @@ class GoodsNormActivity : BaseMvpActivity<ShopPresenter, ActivityGoodsNormBindin
     override fun initView() {
         // Existing specs arrive under "data"; a new goods starts with two blank specs instead.
         if (intent.getBooleanExtra("isData",false)){
-            sxList = intent.extras?.get("data") as ArrayList<GoodsNorm>
+            normList = intent.extras?.get("data") as ArrayList<GoodsNorm>
         }else{
-            sxList.add(GoodsNorm())
-            sxList.add(GoodsNorm())
+            normList.add(GoodsNorm())
+            normList.add(GoodsNorm())
         }
         adapter=GoodsNormAdapter()
         viewBinding?.apply {
@@ -54,7 +53,7 @@ class GoodsNormActivity : BaseMvpActivity<ShopPresenter, ActivityGoodsNormBindin
                     val goodsNorm= GoodsNorm().apply {
                         // New rows reuse the goodsId of the first row so every spec belongs to the
                         // same goods.
-                        goodsId= sxList[0].goodsId
+                        goodsId= normList[0].goodsId
                     }
                     adapter?.addData(goodsNorm)
                     // The new row is appended last, so scroll to index size - 1.
@@ -62,15 +61,15 @@ class GoodsNormActivity : BaseMvpActivity<ShopPresenter, ActivityGoodsNormBindin
                 }
             }
             saveBut.setOnClickListener {
-                val aList= adapter?.data as ArrayList<GoodsNorm>
+                val norms= adapter?.data as ArrayList<GoodsNorm>
 
-                if (aList.isNotEmpty()){
+                if (norms.isNotEmpty()){
                     var flag=false
 
-                    for (i: GoodsNorm in aList){
+                    for (norm: GoodsNorm in norms){
                         // A spec needs a name; price, package fee, stock, max stock and min number
                         // may be zero but not negative.
-                        if (i.specName.isNullOrEmpty() || i.price<0.00 || i.packageFree<0.00|| i.stock < 0||i.maxStock < 0||i.minNum < 0){
+                        if (norm.specName.isNullOrEmpty() || norm.price<0.00 || norm.packageFree<0.00|| norm.stock < 0||norm.maxStock < 0||norm.minNum < 0){
                             flag=true
                             break
                         }
@@ -83,7 +82,7 @@ class GoodsNormActivity : BaseMvpActivity<ShopPresenter, ActivityGoodsNormBindin
                     // The caller reads result code 1003 and the spec list under "data".
                     setResult(1003, Intent().apply {
                         putExtras(Bundle().apply {
-                            putParcelableArrayList("data",aList as ArrayList<out Parcelable>)
+                            putParcelableArrayList("data",norms)
                         })
                     })
                     finish()
@@ -94,7 +93,7 @@ class GoodsNormActivity : BaseMvpActivity<ShopPresenter, ActivityGoodsNormBindin
 
             list.adapter=adapter
         }
-        adapter?.setList(sxList)
+        adapter?.setList(normList)
         adapter?.addChildClickViewIds(R.id.removeNormBut)
         adapter?.setOnItemChildClickListener { adapter, view, position ->
             if (adapter.data.size<=2){
@@ -115,11 +114,11 @@ class GoodsNormActivity : BaseMvpActivity<ShopPresenter, ActivityGoodsNormBindin
 
                     // Remove first so the returned list no longer holds the deleted row.
                     adapter?.removeAt(position)
-                    val aList= adapter?.data as ArrayList<GoodsNorm>
+                    val norms= adapter?.data as ArrayList<GoodsNorm>
 
                     setResult(1003, Intent().apply {
                         putExtras(Bundle().apply {
-                            putParcelableArrayList("data",aList as ArrayList<out Parcelable>)
+                            putParcelableArrayList("data",norms)
                         })
                     })
                     finish()

@@ -11,6 +11,7 @@ import com.xy.mvpNetwork.bean.ShopDataBean
 import app.contract.DeliveryModeContract
 import app.data.cache.ShopCache
 import app.presenter.DeliveryModePresenter
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 
 class DeliveryModeActivity :
     BaseMvpActivity<DeliveryModePresenter, ActivityDeliveryModeBinding>(),DeliveryModeContract.ModeView {
@@ -80,7 +81,7 @@ class DeliveryModeActivity :
     }
 
     override fun onUpdateSuccess(data: ShopDataBean.Data) {
-        showMyLoadD(2, "修改成功")
+        showMyLoadD(QMUITipDialog.Builder.ICON_TYPE_SUCCESS, "修改成功")
         // The 800 ms delay keeps the success dialog visible before the screen closes.
         viewBinding?.retBut?.postDelayed({
             myLoading?.dismiss()

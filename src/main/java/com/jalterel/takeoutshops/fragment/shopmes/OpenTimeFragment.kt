@@ -41,9 +41,9 @@ class OpenTimeFragment : BaseFragment<FragmentOpenTimeBinding>() {
             xhCheckLayout.setOnClickListener { showDayDialog() }
             timeList.layoutManager = LinearLayoutManager(requireContext())
             timeList.adapter = timeAdapter
-            val list = timeList.parent as ViewGroup
-            val foot = FootOpenTimeBinding.inflate(layoutInflater, list, false)
-            list.addView(foot.root, list.indexOfChild(timeList) + 1)
+            val parent = timeList.parent as ViewGroup
+            val foot = FootOpenTimeBinding.inflate(layoutInflater, parent, false)
+            parent.addView(foot.root, parent.indexOfChild(timeList) + 1)
             foot.footLayout.setOnClickListener { timeAdapter.addData(OpenTimeAdapter.OpenTime("", "")) }
         }
         timeAdapter.addChildClickViewIds(R.id.startTimeText, R.id.endTimeText, R.id.rightRemove)

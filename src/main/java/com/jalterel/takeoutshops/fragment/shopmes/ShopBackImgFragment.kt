@@ -60,10 +60,10 @@ class ShopBackImgFragment : BaseFragment<FragmentShopBackImgBinding>() {
         })
         // Shows the newly uploaded image once the activity reports it
         LiveDataBus.get().with("send_img_url", Boolean::class.java).observe(this, object : Observer<Boolean> {
-            override fun onChanged(it: Boolean) {
+            override fun onChanged(sent: Boolean) {
                 // False events are ignored, so the preview and imgUrl change only on a true
                 // signal.
-                if (it) {
+                if (sent) {
                     imgUrl = activity?.getImgUrl().toString()
                     if (imgUrl.isNotEmpty()){
                         Glide
