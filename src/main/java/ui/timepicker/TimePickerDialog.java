@@ -182,7 +182,7 @@ public class TimePickerDialog {
         this.cancelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getDialog(TimePickerDialog.this).dismiss();
+                dialog.dismiss();
             }
         });
         this.selectView.setOnClickListener(new View.OnClickListener() {
@@ -191,22 +191,10 @@ public class TimePickerDialog {
                 // The result is built from selectedTime, which the column listeners update on
                 // every scroll.
                 SimpleDateFormat formatTime = new SimpleDateFormat("HH:mm", Locale.CHINA);
-                getListener(TimePickerDialog.this).onTimeSelected(formatTime.format(getSelectedTime(TimePickerDialog.this).getTime()));
-                getDialog(TimePickerDialog.this).dismiss();
+                listener.onTimeSelected(formatTime.format(selectedTime.getTime()));
+                dialog.dismiss();
             }
         });
-    }
-
-    private static Dialog getDialog(TimePickerDialog timePicker) {
-        return timePicker.dialog;
-    }
-
-    private static Calendar getSelectedTime(TimePickerDialog timePicker) {
-        return timePicker.selectedTime;
-    }
-
-    private static OnTimeSelectListener getListener(TimePickerDialog timePicker) {
-        return timePicker.listener;
     }
 
     private void bindSelectListeners() {
@@ -215,14 +203,14 @@ public class TimePickerDialog {
             public void onSelect(String text) {
                 // Changing the hour rebuilds the minute column and resets the minute to its first
                 // entry.
-                TimePickerDialog.getSelectedTime(TimePickerDialog.this).set(Calendar.HOUR_OF_DAY, Integer.parseInt(text));
-                TimePickerDialog.refreshMinutes(TimePickerDialog.this);
+                selectedTime.set(Calendar.HOUR_OF_DAY, Integer.parseInt(text));
+                loadMinuteItems();
             }
         });
         this.minutePicker.setOnSelectListener(new DatePickerView.OnSelectListener() {
             @Override
             public void onSelect(String text) {
-                TimePickerDialog.getSelectedTime(TimePickerDialog.this).set(Calendar.MINUTE, Integer.parseInt(text));
+                selectedTime.set(Calendar.MINUTE, Integer.parseInt(text));
             }
         });
     }
@@ -285,10 +273,6 @@ public class TimePickerDialog {
         return value < 10 ? "0" + String.valueOf(value) : String.valueOf(value);
     }
 
-    private static void refreshMinutes(TimePickerDialog timePicker) {
-        timePicker.loadMinuteItems();
-    }
-
     private void loadHourItems() {
         if ((this.selectedUnits & TimeField.HOUR.value) == TimeField.HOUR.value) {
             this.hourItems.clear();
@@ -317,7 +301,7 @@ public class TimePickerDialog {
         this.hourPicker.postDelayed(new Runnable() {
             @Override
             public void run() {
-                TimePickerDialog.refreshMinutes(TimePickerDialog.this);
+                loadMinuteItems();
             }
         }, 100L);
     }

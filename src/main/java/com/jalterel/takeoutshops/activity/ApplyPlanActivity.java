@@ -19,7 +19,6 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import es.dmoral.toasty.Toasty;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Objects;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -32,7 +31,6 @@ public final class ApplyPlanActivity extends BaseMvpActivity<AccountPresenter, A
     private ShopApplyTopAdapter adapter;
     private RegisterBean.Data mData;
     private boolean isExit = false;
-    private HashMap viewCache;
 
     /**
      * Failures end a pull to refresh and leave whatever the screen already shows in place.
@@ -301,33 +299,5 @@ public final class ApplyPlanActivity extends BaseMvpActivity<AccountPresenter, A
             BaseOkHttp.overallHeader = null;
             super.onBackPressed();
         }
-    }
-
-    /**
-     * Empties only the view lookup map, not ShopCache.
-     */
-    public void clearCache() {
-        if (this.viewCache != null) {
-            this.viewCache.clear();
-        }
-    }
-
-    /**
-     * Lazily caches findViewById results keyed by the boxed view id.
-     */
-    public View getCachedView(int viewId) {
-        if (this.viewCache == null) {
-            this.viewCache = new HashMap();
-        }
-
-        View view = (View) this.viewCache.get(viewId);
-        // A null result is stored, but it still reads as a miss, so that id is looked up again on
-        // the next call.
-        if (view == null) {
-            view = this.findViewById(viewId);
-            this.viewCache.put(viewId, view);
-        }
-
-        return view;
     }
 }
